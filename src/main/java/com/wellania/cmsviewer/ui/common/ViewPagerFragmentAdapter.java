@@ -1,0 +1,60 @@
+package com.wellania.cmsviewer.ui.common;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.h;
+import androidx.fragment.app.l;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
+
+public class ViewPagerFragmentAdapter extends l
+        implements ViewPager.j {
+
+    protected List<LazyLoadFragment> fragments;
+    /**
+     * Index of the page treated as displayed. It starts at 0, so hideCurrent and showCurrent need
+     * a non-empty list.
+     */
+    protected int currentPage = 0;
+
+    public ViewPagerFragmentAdapter(h fm, List<LazyLoadFragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment c(int i) {
+        return fragments.get(i);
+    }
+
+    @Override
+    public int a() {
+        return fragments.size();
+    }
+
+    public void hideCurrent(){
+        fragments.get(currentPage).hide();
+    }
+
+    public void showCurrent(){
+        fragments.get(currentPage).show();
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // Hide the old page before moving the index, so onHidden reaches the fragment being left.
+        fragments.get(currentPage).hide();
+        currentPage = position;
+        fragments.get(currentPage).show();
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+
+    }
+}
