@@ -226,7 +226,7 @@ public class HttpClient {
 
     public void setClientCertificate(InputStream clientCert, String password) {
         client = this.getClient().newBuilder()
-                .sslSocketFactory(SslHelper.getSslSocketFactory( null, clientCert, password))
+                .sslSocketFactory(SslHelper.getSslSocketFactory( null, clientCert, password), new SslHelper.CertTrustManager())
                 .build();
     }
 

@@ -54,6 +54,12 @@ public class AlarmPollThread extends PushSocketThreadBase {
     }
 
     @Override
+    public void acquireWake() {
+        // No socket echoes the heartbeat, so it is handled at once (what=6 releases the wake).
+        handler.sendEmptyMessage(6);
+    }
+
+    @Override
     public void run() {
         sendReloginSuccess();
         while (!stopped) {

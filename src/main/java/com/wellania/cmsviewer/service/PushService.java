@@ -251,7 +251,7 @@ public class PushService extends Service {
 
 				// 重启前清除之前的运行记录
 				if (socketThread != null) {
-					socketThread.shutdown();
+					socketThread.quit();
 					socketThread = null;
 					cancelHeartAlarm();
 				}
@@ -287,7 +287,7 @@ public class PushService extends Service {
 				}
 
 				if (socketThread != null) {
-					socketThread.shutdown();
+					socketThread.quit();
 					socketThread = null;
 				}
 				cancelHeartAlarm();
@@ -373,7 +373,7 @@ public class PushService extends Service {
 				service.showRunningNotification(getResources().getString(
 						R.string.msg_pushService_login_failure), notify);
 				// started stays true, so a later EVENT_START is ignored until EVENT_STOP.
-				service.socketThread.shutdown();
+				service.socketThread.quit();
 				AppLog.error(TAG, "Push Service login failure.");
 				break;
 			case 1: // login request

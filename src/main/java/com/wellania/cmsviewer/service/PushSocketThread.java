@@ -2,6 +2,7 @@ package com.wellania.cmsviewer.service;
 
 import android.os.Message;
 
+import app.ssl.SslHelper;
 import app.util.AppLog;
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.model.PushAlarm;
@@ -16,16 +17,11 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
-import java.security.KeyStore;
-import java.security.UnrecoverableKeyException;
 import java.util.Calendar;
 import java.util.LinkedList;
 import java.util.List;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 
 public class PushSocketThread extends PushSocketThreadBase {
     static private String keyStoreAsset = "cmsserver.pfx";
@@ -60,26 +56,9 @@ public class PushSocketThread extends PushSocketThreadBase {
     @Override
     public void prepare() {
         try {
-            KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            KeyStore trustStore = KeyStore.getInstance("BKS");
             InputStream keyStoreIn = CMSViewerApplication.getInstance().getResources().getAssets().open(keyStoreAsset);
             InputStream trustStoreIn = CMSViewerApplication.getInstance().getResources().getAssets().open(trustStoreAsset);
-            keyStore.load(keyStoreIn, "KEYSTORE_PASSWORD".toCharArray());
-            trustStore.load(trustStoreIn, "KEYSTORE_PASSWORD".toCharArray());
-
-            // init key manager factory
-            KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            try {
-                keyManagerFactory.init(keyStore, "KEYSTORE_PASSWORD".toCharArray());
-            } catch (UnrecoverableKeyException e) {
-                e.printStackTrace();
-            }
-            // init trust manager factory
-            trustManagerFactory.init(trustStore);
-            SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
-            sslContext.init(keyManagerFactory.getKeyManagers(), trustManagerFactory.getTrustManagers(), null);
-            sslSocketFactory = sslContext.getSocketFactory();
+            sslSocketFactory = SslHelper.getSslSocketFactory(trustStoreIn, keyStoreIn, "KEYSTORE_PASSWORD");
         } catch (Exception e) {
             AppLog.error("PushSocketThread", "ssl initial error", e);
         }
@@ -94,6 +73,9 @@ public class PushSocketThread extends PushSocketThreadBase {
             AppLog.error("PushSocketThread", e.getMessage(), e);
         }
         try {
+            // Without the key stores prepare() leaves no factory; that fails like any connect.
+            if (sslSocketFactory == null)
+                throw new IOException("ssl initial error");
             socket = sslSocketFactory.createSocket(host, port);
             // The 2 s read timeout keeps readSocket from blocking, so the run loop keeps cycling
             // heartbeats and sends.
@@ -243,7 +225,7 @@ public class PushSocketThread extends PushSocketThreadBase {
             if (length == 0) {
                 // An empty body must be a blank line followed directly by END. Otherwise the five
                 // header lines are dropped.
-                if (!StringUtil.isEmpty(lines[3]) || lines[4].indexOf("END") != 0) {
+                if (!StringUtil.isEmpty2(lines[3]) || lines[4].indexOf("END") != 0) {
                     AppLog.debug("PushSocketThread", "Parse package: " + receiveBuffer.toString());
                     int length0 = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2 + 2 + lines[4].length() + 2;
                     receiveBuffer.delete(0, length0);
@@ -309,7 +291,7 @@ public class PushSocketThread extends PushSocketThreadBase {
             return;
 
         String request = pollSendQueue();
-        if (StringUtil.isEmpty(request))
+        if (StringUtil.isEmpty2(request))
             return;
 
         OutputStream outputStream = socket.getOutputStream();

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.RingtoneManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -154,17 +155,17 @@ public class PushSocketThreadBase extends Thread {
 
         String channelId = PushService.channelId;
         NotificationCompat.Builder builder1 = new NotificationCompat.Builder(service, channelId);
-        builder1.b(builder);
-        builder1.a((CharSequence) title);
+        builder1.setContentTitle(builder);
+        builder1.setContentText(title);
         builder1.setLargeIcon(BitmapFactory.decodeResource(service.getResources(), R.mipmap.ic_launcher));
-        builder1.b(R.mipmap.push_icon);
-        builder1.a(System.currentTimeMillis());
-        builder1.c(true);
-        builder1.a(true);
-        builder1.c(1);
-        builder1.b(false);
-        builder1.a("mobile");
-        builder1.a(Color.parseColor("#5E7B88"));
+        builder1.setSmallIcon(R.mipmap.push_icon);
+        builder1.setWhen(System.currentTimeMillis());
+        builder1.setShowWhen(true);
+        builder1.setAutoCancel(true);
+        builder1.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        builder1.setOngoing(false);
+        builder1.setGroup("mobile");
+        builder1.setColor(Color.parseColor("#5E7B88"));
 
         Intent clickIntent = new Intent(service, AlarmBroadcastReceiver.class);
         clickIntent.setAction("click");
@@ -172,7 +173,7 @@ public class PushSocketThreadBase extends Thread {
         PendingIntent pendingIntent =
                 PendingIntent.getBroadcast(service, id, clickIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        builder1.a(pendingIntent);
+        builder1.setContentIntent(pendingIntent);
 
         Intent deleteIntent = new Intent(service, AlarmBroadcastReceiver.class);
         deleteIntent.setAction("delete");
@@ -180,9 +181,9 @@ public class PushSocketThreadBase extends Thread {
         PendingIntent pendingIntent1 =
                 PendingIntent.getBroadcast(service, id, deleteIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        builder1.b(pendingIntent1);
+        builder1.setDeleteIntent(pendingIntent1);
 
-        Notification notification = builder1.a();
+        Notification notification = builder1.build();
 
         int sdk = Build.VERSION.SDK_INT;
         // From O onward, lights, vibration and sound come from the notification channel, so they
@@ -195,7 +196,7 @@ public class PushSocketThreadBase extends Thread {
 
             if (service.soundEnabled.get()) {
                 int pos = CmsViewerConfig.getInstance().getPushSoundDefinePos();
-                notification.sound = service.soundHelper.get().getSoundUri(2, pos);
+                notification.sound = service.soundHelper.get().getRingtoneUri(RingtoneManager.TYPE_NOTIFICATION, pos);
             }
         }
 

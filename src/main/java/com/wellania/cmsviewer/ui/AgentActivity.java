@@ -167,7 +167,7 @@ public class AgentActivity extends MyAppCompatActivity {
 					handler.sendMessage(msg);
 				}
 			};
-			HttpClient.getInstance().postJson(url, params, null, cb);
+			HttpClient.getInstance().postCallback(url, params, null, cb);
 
 		} else {
 			showLoginError();

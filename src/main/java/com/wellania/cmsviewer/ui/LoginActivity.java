@@ -306,9 +306,9 @@ public class LoginActivity extends MyAppCompatActivity {
 	 */
 	private void onLoginSuccess() {
 		startActivity(new Intent(this, MuiltiBedActivity.class));
+		CMSViewerApplication.getInstance().saveUsername(usernameField.getText().toString());
 		PatientFollowManager.getInstance().loadConfig();
 		PushAlarmCache.getInstance().clear();
-		CMSViewerApplication.getInstance().saveUsername(usernameField.getText().toString());
 		CMSViewerApplication.getInstance().savePassword(passwordField.getText().toString());
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if(CmsViewerConfig.getInstance().isOpenPushService() && CMSViewerApplication.getInstance().isTestMode()){
@@ -358,7 +358,7 @@ public class LoginActivity extends MyAppCompatActivity {
 					loginProgress.setVisibility(View.VISIBLE);
 					loginButton.setClickable(false);
 
-					HttpClient.getInstance().postJson(ApiConfig.getBaseUrl() + "Login?" + ApiConfig.getCookieHeader(),
+					HttpClient.getInstance().postCallback(ApiConfig.getBaseUrl() + "Login?" + ApiConfig.getCookieHeader(),
 							params, null, new HttpCallback<String>(handler) {
 								private Message resultMessage = Message.obtain();
 
@@ -381,6 +381,8 @@ public class LoginActivity extends MyAppCompatActivity {
 										// Only the first Version element is used. It provides the
 										// cookie and sets test mode from its push flag.
 										Version version = (Version) responseMsg.getData().get(0);
+										// The cookie is stored under the user name's key, so the name goes first.
+										CMSViewerApplication.getInstance().saveUsername(username);
 										CMSViewerApplication.getInstance().saveCookie(version.getCookie());
 										CMSViewerApplication.getInstance()
 												.setTestMode(version.isPushService());

@@ -15,6 +15,7 @@ import com.wellania.cmsviewer.application.ActivityStack;
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
 import com.wellania.cmsviewer.service.PushServiceController;
+import com.wellania.cmsviewer.ui.remote.ActionLogger;
 import com.wellania.mobileviewer.R;
 
 import java.util.Locale;
@@ -191,7 +192,7 @@ public class SettingsActivity extends MyAppCompatActivity {
                 if ( CmsViewerConfig.getInstance().isOpenPushService()) {
                     PushServiceController.stopPushService(SettingsActivity.this);
                 }
-				AppLogger.ActionLogger.logAction("application", "Sign out.");
+				ActionLogger.logAction("application", "Sign out.");
 				ActivityStack.getInstance().finishAll();
 			}
 		});

@@ -26,7 +26,7 @@ public class ActionLogger {
 		public void run() {
 			String url = ApiConfig.getBaseUrl() + "Log4app?" + ApiConfig.getCookieHeader();
 			try {
-				HttpClient.getInstance().getJson(url, logBody, null);
+				HttpClient.getInstance().postMessage(url, logBody, null);
 			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (AuthenticatorException e) {

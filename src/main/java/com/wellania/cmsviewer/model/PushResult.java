@@ -1,0 +1,17 @@
+package com.wellania.cmsviewer.model;
+
+/**
+ * Body of the push server's RE-LOGIN reply: {"result":N}, where 0 means the login failed.
+ */
+public class PushResult {
+
+	private int result;
+
+	public int getResult() {
+		return result;
+	}
+
+	public void setResult(int result) {
+		this.result = result;
+	}
+}
