@@ -23,6 +23,7 @@ import com.wellania.cmsviewer.http.model.EventInfo;
 import com.wellania.cmsviewer.http.model.Param;
 import com.wellania.cmsviewer.http.model.Patient;
 import com.wellania.cmsviewer.http.model.Wave;
+import com.wellania.cmsviewer.model.WaveFormData;
 import com.wellania.cmsviewer.model.WaveFormDataInfo;
 import com.wellania.cmsviewer.ui.patient.ParamItemBuilder;
 import com.wellania.cmsviewer.ui.remote.ActionLogger;
@@ -131,9 +132,9 @@ public class EventDetailFragment extends Fragment{
         // Both lists end up holding the same objects in the same order. waveInfos is the one
         // passed to the view.
         List<WaveFormDataInfo> waveInfos = new LinkedList<>();
-        List<WaveFormDataInfo> waveInfoList = new LinkedList<>();
+        List<WaveFormData> waveInfoList = new LinkedList<>();
         for(Wave wave : waves) {
-            WaveFormDataInfo waveFormDataInfo = wave.toUIModel();
+            WaveFormData waveFormDataInfo = wave.toUIModel();
             // Max and min are computed before the data reaches the view.
             waveFormDataInfo.caclMaxAndMin();
             waveInfoList.add(waveFormDataInfo);

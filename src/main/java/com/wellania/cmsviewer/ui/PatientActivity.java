@@ -90,7 +90,7 @@ public class PatientActivity extends ViewPagerActivity {
 		viewPager.setOffscreenPageLimit(3);
 
 		viewPager.setAdapter(pagerAdapter2);
-		viewPager.a(pagerAdapter2);
+		viewPager.addOnPageChangeListener(pagerAdapter2);
 		
 		TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
 		tabLayout.setupWithViewPager(viewPager);

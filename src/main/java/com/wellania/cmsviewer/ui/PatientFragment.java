@@ -254,4 +254,9 @@ public class PatientFragment extends LazyLoadFragment {
     public void setDepartmentMode(boolean departmentMode) {
         this.departmentMode = departmentMode;
     }
+
+    // Outside a ViewPager nothing else shows this fragment, so search mode shows it here.
+    public void enableSearchMode() {
+        show();
+    }
 }

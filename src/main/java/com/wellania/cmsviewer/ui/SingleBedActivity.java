@@ -140,7 +140,7 @@ public class SingleBedActivity extends ViewPagerActivity {
         viewPager.setOffscreenPageLimit(4);
 
         viewPager.setAdapter(pagerAdapter3);
-        viewPager.a(pagerAdapter3);
+        viewPager.addOnPageChangeListener(pagerAdapter3);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);

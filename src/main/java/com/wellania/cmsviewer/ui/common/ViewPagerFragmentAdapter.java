@@ -1,14 +1,14 @@
 package com.wellania.cmsviewer.ui.common;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
-public class ViewPagerFragmentAdapter extends l
-        implements ViewPager.j {
+public class ViewPagerFragmentAdapter extends FragmentPagerAdapter
+        implements ViewPager.OnPageChangeListener {
 
     protected List<LazyLoadFragment> fragments;
     /**
@@ -17,18 +17,18 @@ public class ViewPagerFragmentAdapter extends l
      */
     protected int currentPage = 0;
 
-    public ViewPagerFragmentAdapter(h fm, List<LazyLoadFragment> fragments) {
+    public ViewPagerFragmentAdapter(FragmentManager fm, List<LazyLoadFragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
     @Override
-    public Fragment c(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return fragments.size();
     }
 

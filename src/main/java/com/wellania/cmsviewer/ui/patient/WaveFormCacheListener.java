@@ -9,11 +9,11 @@ import java.util.List;
  */
 public interface WaveFormCacheListener
 {
-    public void onCacheReset();
+    public void onWavesReset();
 
-    public void onCacheLoaded(List<WaveFormDataCache> loaded);
+    public void onCachesAdded(List<WaveFormDataCache> added);
 
-    public void onCacheChanged(List<WaveFormDataCache> oldCaches, List<WaveFormDataCache> newCaches);
+    public void onCachesChanged(List<WaveFormDataCache> added, List<WaveFormDataCache> removed);
 
-    public void onCacheRemoved(List<WaveFormDataCache> cache);
+    public void onCachesRemoved(List<WaveFormDataCache> removed);
 }

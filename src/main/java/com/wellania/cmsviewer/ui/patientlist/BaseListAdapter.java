@@ -21,7 +21,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
      * index 0, end 3, so "Bed" is red. An empty keyword or no match sets plain text.
      */
     protected void highlightText(TextView view, String content, String keyWord){
-        if(StringUtil.isEmpty(keyWord)){
+        if(StringUtil.isEmpty2(keyWord)){
             view.setText(content);
             return;
         }

@@ -229,7 +229,7 @@ public class WaveGroupView extends View implements WaveFormCacheListener {
 	}
 
 	@Override
-	public void onCacheLoaded(List<WaveFormDataCache> models) {
+	public void onCachesRemoved(List<WaveFormDataCache> models) {
 
 		// Drawers whose tags match the given caches are dropped, then the rest are laid out again.
 		removeDrawers(models);
@@ -239,7 +239,7 @@ public class WaveGroupView extends View implements WaveFormCacheListener {
 	}
 
 	@Override
-	public void onCacheReset() {
+	public void onWavesReset() {
 
 		clearDrawers();
 
@@ -256,17 +256,17 @@ public class WaveGroupView extends View implements WaveFormCacheListener {
 	}
 
 	@Override
-	public void onCacheRemoved(List<WaveFormDataCache> removeds) {
+	public void onCachesAdded(List<WaveFormDataCache> adds) {
 
 		// A new drawer is created for each given cache.
-		addDrawers(removeds);
+		addDrawers(adds);
 
 		layoutDrawers();
 
 	}
 
 	@Override
-	public void onCacheChanged(List<WaveFormDataCache> adds,
+	public void onCachesChanged(List<WaveFormDataCache> adds,
 			List<WaveFormDataCache> removeds) {
 
 		// Adds run before removals. Removal takes the first tag match, so a cache in both lists

@@ -20,6 +20,7 @@ import com.wellania.cmsviewer.view.wave.drawer.BaseWaveDrawer;
 import com.wellania.cmsviewer.view.wave.drawer.WaveInfoDrawer;
 
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * 静态波形查看控件
@@ -222,8 +223,8 @@ public class WaveView extends View {
 		this.touchListener = listener;
 	}
 
-	public void setWaveData(LinkedList<WaveFormDataInfo> data,
-			LinkedList<float[]> xdata, LinkedList<byte[]> yData) {
+	public void setWaveData(List<? extends WaveFormDataInfo> data,
+			List<float[]> xdata, List<byte[]> yData) {
 
 		// The three lists are read in parallel, so xdata and yData need at least data.size()
 		// entries.
