@@ -12,7 +12,8 @@ import cmsstub.StandInServer;
  * port and push on 127.0.0.1:7601, and the app's server settings pointed at it.
  */
 public final class StandIn {
-    public static final int PUSH_PORT = PushStandIn.DEFAULT_PORT;
+    /** The app's push port; -Dstandin.push.port=0 moves the stand-in's off it (parallel runs). */
+    public static final int PUSH_PORT = Integer.getInteger("standin.push.port", PushStandIn.DEFAULT_PORT);
     private static StandInServer server;
 
     private StandIn() {
