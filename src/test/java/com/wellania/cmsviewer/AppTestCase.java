@@ -59,7 +59,9 @@ public abstract class AppTestCase {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
                         && !field.getType().isPrimitive()) {
                     field.setAccessible(true);
-                    field.set(null, field.getName().equals("instance") && name.endsWith("Stack")
+                    // the two singletons made when their class loads are made again; the rest lazily
+                    field.set(null, field.getName().equals("instance")
+                            && (name.endsWith("ActivityStack") || name.endsWith("PushAlarmCache"))
                             ? newInstance(Class.forName(name)) : null);
                 }
             }

@@ -199,6 +199,7 @@ public class MultiBedFragment extends Fragment{
             // Any message hides the progress bar, including blink ticks that arrive before the
             // first data.
             fragment.progressBar.setVisibility(View.GONE);
+            handleErrorMessage(msg, fragment.getActivity());
 
             switch (msg.what) {
                 case BlinkTicker.BLINK_MSG:
@@ -226,8 +227,7 @@ public class MultiBedFragment extends Fragment{
                         ToastUtil.showToast(CMSViewerApplication.getInstance(), R.string.my_patient_empty, Toast.LENGTH_LONG);
                     }
                     break;
-                // These cases are reached only when handleErrorMessage did not consume the
-                // message.
+                // handleErrorMessage has toasted these codes above; the beds then show the error.
                 case 1000:
                 case 1001:
                     fragment.clearAlarms();

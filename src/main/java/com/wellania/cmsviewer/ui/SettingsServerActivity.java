@@ -171,8 +171,8 @@ public class SettingsServerActivity extends MyAppCompatActivity {
 
 
     /**
-     * All checks run even after one fails, so several toasts can appear. An empty host also fails
-     * the pattern check.
+     * The pattern is checked only for a host that is neither empty nor spaced, so each bad host
+     * shows its own toast. The port is checked in any case; its toast shows last.
      */
     private boolean validateInput() {
         boolean status = true;
@@ -189,7 +189,7 @@ public class SettingsServerActivity extends MyAppCompatActivity {
 
         Pattern p = Pattern.compile(hostPattern);
         Matcher m = p.matcher(host);
-        if (m.matches() == false) {
+        if (status && m.matches() == false) {
             showMessage(R.string.illegal_server);
             status = false;
         }
