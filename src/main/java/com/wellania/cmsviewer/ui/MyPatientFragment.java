@@ -70,13 +70,12 @@ public class MyPatientFragment extends LazyLoadFragment {
 
     public void refreshList() {
         List<Patient> allPatients = PatientFollowManager.getInstance().getPatientsWithGroups();
-        // With no rows, only the empty view changes. The adapter is not given the empty list.
         if (allPatients.isEmpty()) {
             emptyView.setVisibility(View.VISIBLE);
         } else {
             emptyView.setVisibility(View.GONE);
-            patientAdapter.updatePatients(allPatients);
         }
+        patientAdapter.updatePatients(allPatients);
     }
 
     @Override

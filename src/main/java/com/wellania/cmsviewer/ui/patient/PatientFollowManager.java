@@ -310,7 +310,7 @@ public class PatientFollowManager {
                 isGroup = true;
             } else {
                 if (patient.getName().toLowerCase().contains(keyword)
-                        || patient.getRoom().toLowerCase().contains(keyword)
+                        || (patient.getRoom() != null && patient.getRoom().toLowerCase().contains(keyword))
                         || patient.getBedno().toLowerCase().contains(keyword)) {
                     // add the group header once, before its first matching patient
                     if (isGroup) {
