@@ -347,9 +347,10 @@ public class PushService extends Service {
 				return;
 			}
 
-			// The notification is re-posted only when the connected state changes. A failure
-			// notifies only if the service was connected, and login success only if it was not, so
-			// three failures in a row alert once.
+			// The notification is re-posted only when the connected state changes. A connect or
+			// socket failure notifies only if the service was connected, and login success only if
+			// it was not, so three failures in a row alert once. A login failure ends the thread, so
+			// it always notifies.
 			boolean notify = !connected;
 			switch (msg.what) {
 			case 2: // connect failure
@@ -368,7 +369,7 @@ public class PushService extends Service {
 						"Push Service Error, Socket close or Socket read and write error.");
 				break;
 			case 5: // login failure
-				notify = connected;
+				notify = true;
 				connected = false;
 				service.showRunningNotification(getResources().getString(
 						R.string.msg_pushService_login_failure), notify);

@@ -147,6 +147,13 @@ public class SettingsActivity extends MyAppCompatActivity {
             });
 
             LinearLayout settingNotifyLayout = (LinearLayout)findViewById(R.id.layout_setting_notify);
+            settingNotifyLayout.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+                    openPage(SettingsAlarmNotifyActivity.class);
+                }
+            });
             // The notify section appears only for test mode or a demo user, and then only on
             // Lollipop and later.
             if(CMSViewerApplication.getInstance().isTestMode() || CMSViewerApplication.getInstance().isDemoUser()) {
