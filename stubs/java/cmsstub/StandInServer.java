@@ -231,8 +231,13 @@ public class StandInServer {
                 reply(ex, envelope(true, "", Collections.singletonList(version)));
                 return;
             }
+            String token = q.get("cookieId");
+            if (token == null || !sessions.containsKey(token)) {
+                ex.sendResponseHeaders(401, -1);
+                return;
+            }
             if (path.equals("querypatient")) {
-                // Authenticated by the credentials in its body, so a stale cookie does not matter.
+                // The credentials in its body are checked too; Message carries a new token.
                 CmsData.User u = checkUser(body);
                 String no = q.getOrDefault("medicalNo", "");
                 CmsData.Bed found = null;
@@ -245,11 +250,6 @@ public class StandInServer {
                     return;
                 }
                 reply(ex, envelope(true, newToken(u), Collections.singletonList(patientJson(found))));
-                return;
-            }
-            String token = q.get("cookieId");
-            if (token == null || !sessions.containsKey(token)) {
-                ex.sendResponseHeaders(401, -1);
                 return;
             }
             long now = System.currentTimeMillis();
