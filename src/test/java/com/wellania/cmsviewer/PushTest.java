@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.List;
 
@@ -94,6 +95,10 @@ public class PushTest extends AppTestCase {
         startService();
         waitFor("a generated alarm", () -> notifications().stream().anyMatch(n ->
                 !string(R.string.app_name).equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
+        // the heartbeat takes the wake lock; the demo thread answers it at once, which releases it
+        service.withIntent(new Intent().putExtra(PushService.KEY_EVENT, PushService.EVENT_HEART))
+                .startCommand(0, ++startId);
+        waitFor("the wake lock release", () -> !ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test
