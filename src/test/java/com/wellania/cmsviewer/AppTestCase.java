@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,9 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Base of the app's tests: a fresh app state for each test (the app keeps its state in static
  * singletons, which outlive Robolectric's per-test Application), and the helpers that drive
- * screens the way a user does.
+ * screens the way a user does. All tests draw natively, so that they share one Robolectric sandbox
+ * and with it one stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestCase {
     private static final String[] SINGLETONS = {
             "com.wellania.cmsviewer.application.CmsViewerConfig",

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -19,7 +20,6 @@ import com.wellania.cmsviewer.ui.SettingsDataCacheSecondsActivity;
 import com.wellania.mobileviewer.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -186,13 +186,14 @@ public class MultiBedTest extends AppTestCase {
     /** The texts a row's parameter strip draws. */
     private static List<String> drawnText(View row) {
         View strip = ((ViewGroup) row.findViewById(R.id.layout_param)).getChildAt(0);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(strip.getWidth(), strip.getHeight(), Bitmap.Config.ARGB_8888));
-        strip.draw(canvas);
-        ShadowCanvas shadow = shadowOf(canvas);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
-            texts.add(shadow.getDrawnTextEvent(i).text);
-        }
+        strip.draw(new Canvas(Bitmap.createBitmap(strip.getWidth(), strip.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+                super.drawText(text, x, y, paint);
+            }
+        });
         return texts;
     }
 

@@ -36,14 +36,14 @@ public class EventDetailActivity extends AppCompatActivity {
 
         FragmentManager fm = getSupportFragmentManager();
         Fragment fragment = fm.findFragmentById(R.id.layout_fragment);
-        // After recreation, the fragment manager already holds the fragment, so the extras are
-        // only used to build one on first creation.
+        // After recreation, the fragment manager already holds the fragment, so one is only built
+        // from the extras and added on first creation.
         if(fragment == null){
             fragment = EventDetailFragment.newInstance(patient, eventInfo, historyTick, fromPushService);
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.layout_fragment, fragment);
+            transaction.commit();
         }
-        FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R.id.layout_fragment, fragment);
-        transaction.commit();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {

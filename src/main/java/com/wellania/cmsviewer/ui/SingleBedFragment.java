@@ -267,8 +267,8 @@ public class SingleBedFragment extends LazyLoadFragment {
         @Override
         public void handleMessage(Message msg) {
 
-            // The base handler runs first, then the message codes below.
-            super.handleMessage(msg);
+            // Error codes get the base handler's toast first, then the message codes below.
+            handleErrorMessage(msg, getActivity());
 
             switch (msg.what) {
                 case 2:
