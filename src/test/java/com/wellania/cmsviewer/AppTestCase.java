@@ -120,6 +120,13 @@ public abstract class AppTestCase {
         return login;
     }
 
+    /** Logs in and starts the multi-bed screen that the login opens. */
+    protected Activity loginAs(String user, String password) {
+        LoginActivity login = login(user, password);
+        waitFor("the multi-bed screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        return startNext(login);
+    }
+
     /** Runs the main looper while the app's threads work, until the condition holds. */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -157,9 +157,7 @@ public class MultiBedTest extends AppTestCase {
 
     /** Logs in and waits on the multi-bed screen until its first poll has drawn the beds. */
     private Activity openBeds(String user, String password) {
-        Activity login = login(user, password);
-        waitFor("the login", () -> shadowOf(login).peekNextStartedActivity() != null);
-        Activity beds = startNext(login);
+        Activity beds = loginAs(user, password);
         ListView list = beds.findViewById(R.id.listview_muiltibed);
         waitFor("the beds", () -> list.getAdapter().getCount() > 0);
         return beds;

@@ -177,13 +177,6 @@ public class PatientsTest extends AppTestCase {
         assertTrue(unknown.isFinishing());
     }
 
-    /** Logs in and returns the multi-bed screen the login opens. */
-    private Activity loginAs(String user, String password) {
-        Activity login = login(user, password);
-        waitFor("the multi-bed screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        return startNext(login);
-    }
-
     private PatientActivity openPatients(Activity multiBed) {
         shadowOf(multiBed).clickMenuItem(R.id.action_patient);
         return (PatientActivity) startNext(multiBed);
