@@ -49,8 +49,9 @@ public class PushTest extends AppTestCase {
 
     @Test
     public void serverLoginWithPushOnLogsInToThePushServer() throws Exception {
-        PushStandIn.Conn conn = pushLogin("nurse", "nurse1");
-        waitFor("PUSHTYPE and PUSHALARM", () -> received(conn, "PUSHTYPE") != null && received(conn, "PUSHALARM") != null);
+        pushLogin("nurse", "nurse1");
+        waitFor("PUSHTYPE and PUSHALARM", () -> connection("PUSHALARM") != null);
+        PushStandIn.Conn conn = connection("PUSHALARM");
         assertEquals("nurse", conn.user());
         assertEquals("{\"pushtype\":1,\"push\":[]}", received(conn, "PUSHTYPE").body);
         assertEquals(16, conn.physiological());
@@ -60,8 +61,8 @@ public class PushTest extends AppTestCase {
     public void aPushedAlarmIsNotifiedAndOpensTheEventDetail() throws Exception {
         CMSViewerApplication.getInstance().saveUsername("nurse");
         CmsViewerConfig.getInstance().setEventFrom(1);
-        PushStandIn.Conn conn = pushLogin("nurse", "nurse1");
-        waitFor("PUSHALARM", () -> received(conn, "PUSHALARM") != null);
+        pushLogin("nurse", "nurse1");
+        waitFor("PUSHALARM", () -> connection("PUSHALARM") != null);
         // Anna Smith, ICU room 101 bed 01, has SpO2 Low always on.
         waitFor("the alarm notification", () -> notification("ICU 101 01") != null);
         Notification alarm = notification("ICU 101 01");
@@ -80,9 +81,10 @@ public class PushTest extends AppTestCase {
     public void aWrongTokenIsRefusedAndTheFailureNotified() throws Exception {
         loginWithPushOn("nurse", "nurse1");
         CMSViewerApplication.getInstance().saveCookie("not-a-token");
-        PushStandIn.Conn conn = startPush();
-        waitFor("the refusal", () -> conn.sent().stream().anyMatch(f -> f.body.equals("{\"result\":0}")));
+        startPush();
+        waitFor("the refusal", () -> connection("LOGIN", "{\"result\":0}") != null);
         waitFor("the login failure notification", () -> runningText().equals(string(R.string.msg_pushService_login_failure)));
+        PushStandIn.Conn conn = connection("LOGIN", "{\"result\":0}");
         assertNull(conn.user());
         waitFor("the client to close", conn::isClosed);
     }
@@ -103,19 +105,19 @@ public class PushTest extends AppTestCase {
 
     @Test
     public void changingTheEventSourceSendsTheNewPushType() throws Exception {
-        PushStandIn.Conn conn = pushLogin("nurse", "nurse1");
-        waitFor("the first PUSHALARM", () -> received(conn, "PUSHALARM") != null);
+        pushLogin("nurse", "nurse1");
+        waitFor("the first PUSHALARM", () -> connection("PUSHALARM") != null);
         SettingsAlarmsActivity settings = start(SettingsAlarmsActivity.class);
         settings.findViewById(R.id.rb_event_from_my_departments).performClick();
         assertTrue(((RadioButton) settings.findViewById(R.id.rb_event_from_my_departments)).isChecked());
         forwardStartedServices();
-        waitFor("the new PUSHTYPE", () -> conn.pushType() == 3);
+        waitFor("the new PUSHTYPE", () -> connection("PUSHTYPE").pushType() == 3);
     }
 
-    /** Logs in with push switched on for the user and returns the push server's new connection. */
-    private PushStandIn.Conn pushLogin(String user, String password) throws Exception {
+    /** Logs in with push switched on for the user and starts the push service. */
+    private void pushLogin(String user, String password) throws Exception {
         loginWithPushOn(user, password);
-        return startPush();
+        startPush();
     }
 
     private void loginWithPushOn(String user, String password) throws Exception {
@@ -126,18 +128,23 @@ public class PushTest extends AppTestCase {
         waitFor("the push service start", () -> shadowOf(app).peekNextStartedService() != null);
     }
 
-    /** Starts the service and returns the connection that logs in with the app's token. */
-    private PushStandIn.Conn startPush() throws Exception {
-        PushStandIn push = StandIn.start().push();
-        String token = CMSViewerApplication.getInstance().getCookie();
+    /** Starts the service and waits until it logs in to the push server with the app's token. */
+    private void startPush() {
         startService();
-        waitFor("the push LOGIN", () -> loggingIn(push, token) != null);
-        return loggingIn(push, token);
+        waitFor("the push LOGIN", () -> connection("LOGIN") != null);
     }
 
-    private static PushStandIn.Conn loggingIn(PushStandIn push, String token) {
-        return push.connections().stream().filter(c -> received(c, "LOGIN") != null
-                && received(c, "LOGIN").body.contains("\"" + token + "\"")).findFirst().orElse(null);
+    /**
+     * The newest push server connection that logged in with the app's token and has received cmd
+     * (and, given a reply, been sent it): the app connects again when a connection fails.
+     */
+    private PushStandIn.Conn connection(String cmd, String... reply) {
+        String token = CMSViewerApplication.getInstance().getCookie();
+        return StandIn.server().push().connections().stream()
+                .filter(c -> received(c, "LOGIN") != null && received(c, "LOGIN").body.contains("\"" + token + "\"")
+                        && received(c, cmd) != null
+                        && (reply.length == 0 || c.sent().stream().anyMatch(f -> f.body.equals(reply[0]))))
+                .reduce((a, b) -> b).orElse(null);
     }
 
     /** Creates PushService for the app's startService, as Android would. */

@@ -26,6 +26,10 @@ public final class StandIn {
         return server;
     }
 
+    public static StandInServer server() {
+        return server;
+    }
+
     public static String baseUrl() {
         return server.baseUrl();
     }
