@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,18 +15,25 @@ import android.widget.TextView;
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
 import com.wellania.cmsviewer.http.model.Alarm;
+import com.wellania.cmsviewer.http.model.Param;
 import com.wellania.cmsviewer.ui.MuiltiBedActivity;
 import com.wellania.cmsviewer.ui.SettingsActivity;
 import com.wellania.cmsviewer.ui.SettingsDataCacheSecondsActivity;
+import com.wellania.cmsviewer.ui.patient.ParamItemBuilder;
+import com.wellania.cmsviewer.view.param.label.AlarmStyles;
+import com.wellania.cmsviewer.view.param.label.ParamItem;
+import com.wellania.cmsviewer.view.param.label.ParamSet;
 import com.wellania.mobileviewer.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeMap;
 
 import cmsstub.CmsData;
 import cmsstub.StandInServer;
@@ -147,6 +155,26 @@ public class MultiBedTest extends AppTestCase {
         CMSViewerApplication.getInstance().saveCookie("not-issued-by-the-server");
         startNext(login);
         waitFor("the auth toast", () -> string(R.string.auth_expired).equals(latestToast()));
+    }
+
+    @Test
+    public void spo2TileDrawsThePulseRateInParentheses() {
+        List<Param> params = new ArrayList<>();
+        params.add(new Param("p", 68, "SpO2", "85", "%", null, 0, 0, "11"));
+        params.add(new Param("p", 72, "PR", "99", "bpm", null, 0, 0, "11"));
+        ParamSet spo2 = ParamItemBuilder.getInstance().buildItems(params, null).get(0);
+        ParamItem tile = AlarmStyles.createItem(spo2);
+        tile.setBounds(new RectF(0, 0, 300, 200));
+        TreeMap<Float, String> byX = new TreeMap<>();
+        tile.draw(new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                boolean right = paint.getTextAlign() == Paint.Align.RIGHT;
+                byX.put(right ? x - paint.measureText(text) : x, text);
+            }
+        });
+        byX.values().remove("SpO2");
+        assertEquals(Arrays.asList("85", "(", "99", ")"), new ArrayList<>(byX.values()));
     }
 
     /** Stores the followed beds as PatientFollowManager saves them for that user. */

@@ -7,6 +7,7 @@ import app.util.FontLoader;
 import app.util.ScreenMetrics;
 import app.util.TextMeasure;
 import com.wellania.cmsviewer.http.model.Param;
+import com.wellania.cmsviewer.util.ColorUtil;
 
 /**
  * 绘制主值，并在其右侧绘制标签值
@@ -61,11 +62,18 @@ public class ParenLabelDrawer extends ParamItem {
 		float rightBorder = bounds.right - rightMargin;
 		midLine = bounds.top + topPadding + headerHeight + spacing + topGap
 				+ TextMeasure.getAscentAbs(textPaint) + move;
+		int color = ColorUtil.toArgbColor(data.getMain().getColor());
 		Param param = data.getLabel();
-		// Label goes at the right edge and main sits directly to its left.
+		// Right to left: ")" at the edge, the label, "(" left of it, then main.
+		textPaint.setColor(color);
+		drawText(canvas, ")", rightBorder, midLine, textPaint);
+		rightBorder -= TextMeasure.measureTextWidth(textPaint, ")");
 		drawParam(canvas, param, midLine, rightBorder);
 
 		rightBorder -= TextMeasure.measureTextWidth(textPaint, param.getValue());
+		textPaint.setColor(color);
+		drawText(canvas, "(", rightBorder, midLine, textPaint);
+		rightBorder -= TextMeasure.measureTextWidth(textPaint, "(");
 
 		param = data.getMain();
 		drawParam(canvas, param, midLine, rightBorder);
