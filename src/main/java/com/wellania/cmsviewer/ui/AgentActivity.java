@@ -60,26 +60,24 @@ public class AgentActivity extends MyAppCompatActivity {
 			// including errors consumed by handleErrorMessage.
 			activity.progressBar.setVisibility(View.INVISIBLE);
 			
+			// handleErrorMessage takes 1000 (network error or unparseable reply) and 1001
+			// (unauthorized) with its own toast; the screen then closes.
 			if(!handleErrorMessage(message, activity)){
 			
 				// Codes come from the callback below: 1 means patient found, 0 means the server
-				// refused or sent no data, 1000 means an unparseable reply and 1001 means
-				// unauthorized.
+				// refused or sent no data.
 				switch (message.what) {
 				case 1:
 					activity.openSingleBed((Patient) message.obj);
 					break;
 	
 				case 0:
-				case 1000:
 					activity.showQueryFailure();
-					break;
-	
-				case 1001:
-					activity.showLoginError();
 					break;
 				}
 			
+			} else {
+				activity.finish();
 			}
 		}
 	}
