@@ -100,6 +100,16 @@ public abstract class AppTestCase {
         return controller.get();
     }
 
+    /** Recreates a started activity as a rotation does, and returns the new one. */
+    protected Activity recreate(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                return controller.recreate().get();
+            }
+        }
+        throw new AssertionError("not started by this test");
+    }
+
     /** Starts the activity that the given one asked Android to start, as Android would. */
     protected Activity startNext(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

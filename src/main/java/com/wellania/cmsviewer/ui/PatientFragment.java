@@ -44,9 +44,10 @@ public class PatientFragment extends LazyLoadFragment {
     private String department = "";
     /**
      * Department mode takes precedence over the department keyword when a load completes. See
-     * PatientHandler.
+     * PatientHandler. It is kept in the arguments, which a restored fragment gets back before
+     * PatientActivity.onAttachFragment asks for it.
      */
-    private boolean departmentMode = false;
+    private static final String DEPARTMENT_MODE = "department_mode";
 
     private void bindListeners() {
 
@@ -174,7 +175,7 @@ public class PatientFragment extends LazyLoadFragment {
 
                     // Order matters: department mode first, then all patients when no department
                     // is set, otherwise the department string is used as a search keyword.
-                    if(fragment.departmentMode) {
+                    if(fragment.isDepartmentMode()) {
                         fragment.loadDepartment();
                     } else if(fragment.getDepartment().isEmpty()) {
                         fragment.loadAllPatients();
@@ -191,7 +192,7 @@ public class PatientFragment extends LazyLoadFragment {
     }
 
     public boolean isDepartmentMode() {
-        return departmentMode;
+        return getArguments() != null && getArguments().getBoolean(DEPARTMENT_MODE);
     }
 
     public String getDepartment() {
@@ -252,7 +253,9 @@ public class PatientFragment extends LazyLoadFragment {
     }
 
     public void setDepartmentMode(boolean departmentMode) {
-        this.departmentMode = departmentMode;
+        Bundle args = new Bundle();
+        args.putBoolean(DEPARTMENT_MODE, departmentMode);
+        setArguments(args);
     }
 
     // Outside a ViewPager nothing else shows this fragment, so search mode shows it here.
