@@ -232,7 +232,8 @@ public class StandInServer {
                 return;
             }
             String token = q.get("cookieId");
-            if (token == null || !sessions.containsKey(token)) {
+            // Log4app bodies name their user, and the app logs some actions with no session.
+            if ((token == null || !sessions.containsKey(token)) && !path.equals("log4app")) {
                 ex.sendResponseHeaders(401, -1);
                 return;
             }

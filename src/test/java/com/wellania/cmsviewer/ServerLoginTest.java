@@ -54,6 +54,7 @@ public class ServerLoginTest extends AppTestCase {
         assertTrue(next instanceof LoginActivity);
         assertEquals("", ((EditText) next.findViewById(R.id.txt_username)).getText().toString());
         assertEquals("", ((EditText) next.findViewById(R.id.txt_password)).getText().toString());
+        waitFor("the logout action log", () -> entries.stream().anyMatch(entry -> entry.contains("logout.")));
     }
 
     @Test
