@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.wellania.cmsviewer.http.model.Patient;
+import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.ui.AgentActivity;
 import com.wellania.cmsviewer.ui.MyPatientFragment;
 import com.wellania.cmsviewer.ui.PatientActivity;
@@ -28,6 +29,7 @@ import com.wellania.mobileviewer.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -139,6 +141,12 @@ public class PatientsTest extends AppTestCase {
         ListView mine = (ListView) page(patients, 1).findViewById(R.id.lv_patient);
         waitFor("the ICU patients", () -> texts(mine, R.id.lbl_name).size() == 11);
         assertEquals(Arrays.asList("ICU"), texts(mine, R.id.lbl_group));
+
+        PatientActivity rotated = (PatientActivity) recreate(patients);
+        selectTab(rotated, 0);
+        selectTab(rotated, 1);
+        ListView restored = (ListView) page(rotated, 1).findViewById(R.id.lv_patient);
+        waitFor("the ICU patients after a rotation", () -> texts(restored, R.id.lbl_name).size() == 11);
     }
 
     @Test
@@ -175,6 +183,13 @@ public class PatientsTest extends AppTestCase {
         waitFor("the toast", () -> string(R.string.query_patient_failure).equals(latestToast()));
         assertNull(shadowOf(unknown).getNextStartedActivity());
         assertTrue(unknown.isFinishing());
+
+        CMSViewerApplication.getInstance().saveCookie("not-issued-by-the-server");
+        int toasts = ShadowToast.shownToastCount();
+        AgentActivity expired = start(AgentActivity.class, new Intent().putExtra("medicalNo", "MRN1003"));
+        waitFor("the session toast", () -> string(R.string.auth_expired).equals(latestToast()));
+        assertTrue(expired.isFinishing());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     private PatientActivity openPatients(Activity multiBed) {
