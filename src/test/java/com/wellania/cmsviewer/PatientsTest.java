@@ -170,7 +170,9 @@ public class PatientsTest extends AppTestCase {
     @Test
     public void agentOpensTheBedOfAKnownMedicalNumberAndToastsAnUnknownOne() throws Exception {
         StandIn.configure();
-        loginAs("doctor", "doctor1");
+        // the multi-bed screen is not started, so its polls add no toasts
+        Activity login = login("doctor", "doctor1");
+        waitFor("the login", () -> shadowOf(login).getNextStartedActivity() != null);
 
         AgentActivity agent = start(AgentActivity.class, new Intent().putExtra("medicalNo", "MRN1003"));
         waitFor("the bed", () -> shadowOf(agent).peekNextStartedActivity() != null);
