@@ -143,8 +143,6 @@ public class PatientsTest extends AppTestCase {
         assertEquals(Arrays.asList("ICU"), texts(mine, R.id.lbl_group));
 
         PatientActivity rotated = (PatientActivity) recreate(patients);
-        selectTab(rotated, 0);
-        selectTab(rotated, 1);
         ListView restored = (ListView) page(rotated, 1).findViewById(R.id.lv_patient);
         waitFor("the ICU patients after a rotation", () -> texts(restored, R.id.lbl_name).size() == 11);
     }
