@@ -57,11 +57,6 @@ public class StandInServer {
         http.start();
     }
 
-    /** Starts the HTTP part alone on 127.0.0.1 (httpPort 0: a free port). */
-    public static StandInServer start(String dataPath, int httpPort) throws IOException {
-        return new StandInServer(dataPath, httpPort);
-    }
-
     /**
      * Starts the HTTP part and the push part (pushPort 0: a free port; PushStandIn.DEFAULT_PORT is
      * the app's 7601). The push key store is pushserver.p12 beside the data file.

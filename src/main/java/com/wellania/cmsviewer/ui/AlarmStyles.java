@@ -19,11 +19,4 @@ public class AlarmStyles {
         }
         return R.drawable.alarm_priority_none;
     }
-
-    /**
-     * Background of the single-bed alarm bar.
-     */
-    public static int getBackgroundRes(int priority) {
-        return getPriorityDrawable(priority);
-    }
 }

@@ -170,7 +170,7 @@ public class EventDetailFragment extends Fragment{
 
         // An unparseable event time is only logged. The wave data is still set below.
         try {
-            waveView.setTime(DateFormatUtil.parse(eventInfo.getTime()));
+            waveView.setTime(DateFormatUtil.parseDate(eventInfo.getTime()));
         } catch (ParseException e) {
             AppLog.error("EventDetailFragment",e.getMessage(),e);
         }

@@ -430,7 +430,7 @@ public class SingleBedFragment extends LazyLoadFragment {
             alarmText.setText(alarm.getTitle());
 
             alarmPriority = alarm.getAlarmpriority();
-            alarmBgRes = AlarmStyles.getBackgroundRes(alarmPriority);
+            alarmBgRes = AlarmStyles.getPriorityDrawable(alarmPriority);
             alarmLayout.setBackgroundResource(alarmBgRes);
             alarmTextColor = ColorUtil.toArgbColor(alarm.getFrontColor());
             alarmText.setTextColor(alarmTextColor);

@@ -23,10 +23,6 @@ public class DateFormatUtil {
         return new SimpleDateFormat(DATE_PATTERN, Locale.US).parse(text);
     }
 
-    public static Date parse(String text) throws ParseException {
-        return parseDate(text);
-    }
-
     /**
      * Time axis label, one per second.
      */
