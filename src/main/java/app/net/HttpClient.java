@@ -39,7 +39,7 @@ public class HttpClient {
 
     private OkHttpClient client;
 
-    private static HttpClient instance;
+    private static volatile HttpClient instance;
 
     public static HttpClient getInstance() {
         if (instance == null) {
@@ -138,6 +138,7 @@ public class HttpClient {
     public <T> ResponseMsg<T> getJson(String url, HashMap<String, String> headers, Type type) throws AuthenticatorException, IOException {
         Response response = executeGet(url, headers);
         if (response.code() == 401) {
+            response.close();
             throw new AuthenticatorException();
         } else {
             String json = response.body().string();
@@ -179,6 +180,7 @@ public class HttpClient {
         Response response = postRequest(url, json, headers);
         if (response.code() == 401) {
             // unauthorized, login required
+            response.close();
             throw new AuthenticatorException();
         } else {
             String tmp = response.body().string();
@@ -208,6 +210,7 @@ public class HttpClient {
         Response response = postRequest(url, json, headers);
         if (response.code() == 401) {
             // unauthorized, login required
+            response.close();
             throw new AuthenticatorException();
         } else {
             String resultJson = response.body().string();
