@@ -32,6 +32,7 @@ public abstract class BaseCallback<T> implements Callback {
         if (response.code() == 200) {
             handleSuccess(response);
         } else if (response.code() == 401) {
+            response.close();
             if(callback != null){
                 callback.onUnauthorized();
             }
@@ -39,6 +40,9 @@ public abstract class BaseCallback<T> implements Callback {
             String res = response.body().string();
             AppLog.debug("CallbackEx","http state code : " + response.code());
             AppLog.debug("CallbackEx","response: " + res);
+            if(callback != null){
+                callback.onError(new IOException("http state code : " + response.code()));
+            }
         }
     }
 }

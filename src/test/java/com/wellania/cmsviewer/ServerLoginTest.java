@@ -15,7 +15,10 @@ import com.wellania.mobileviewer.R;
 
 import org.junit.Test;
 
+import java.net.InetSocketAddress;
 import java.util.List;
+
+import com.sun.net.httpserver.HttpServer;
 
 import cmsstub.StandInServer;
 
@@ -79,6 +82,24 @@ public class ServerLoginTest extends AppTestCase {
         assertEquals("127.0.0.1", CmsViewerConfig.getInstance().getPushServer());
         assertTrue(startNext(serverSettings) instanceof LoginActivity);
         assertTrue(serverSettings.isFinishing());
+    }
+
+    @Test
+    public void aServerErrorReplyEndsTheLoginWithTheErrorToast() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            CmsViewerConfig.getInstance().setServer("http://127.0.0.1:" + failing.getAddress().getPort());
+            LoginActivity login = login("doctor", "doctor1");
+            waitFor("the login error toast", () -> string(R.string.login_error).equals(latestToast()));
+            assertTrue(login.findViewById(R.id.btn_login).isClickable());
+        } finally {
+            failing.stop(0);
+        }
     }
 
     @Test
