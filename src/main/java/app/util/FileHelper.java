@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.util.ArrayList;
 import java.util.TreeMap;
 
 /**
@@ -35,23 +36,31 @@ public class FileHelper {
     public static void trimOldFiles(String path, int numToKeep) {
         if (numToKeep < 0)
             return;
-        // Files with the same lastModified time share one key, so only the last one listed stays
-        // in the map to be deleted.
-        TreeMap<Long, File> fileMap = new TreeMap<Long, File>();// 将文件按时间排序
+        // Files with the same lastModified time share one key and are kept together in its list.
+        TreeMap<Long, ArrayList<File>> fileMap = new TreeMap<Long, ArrayList<File>>();// 将文件按时间排序
         File[] fileSet = new File(path).listFiles();
         if (fileSet == null || fileSet.length == 0)
             return;
 
         int size = fileSet.length;
-        for (int i = 0; i < size; i++)
-            fileMap.put(fileSet[i].lastModified(), fileSet[i]);
+        for (int i = 0; i < size; i++) {
+            ArrayList<File> group = fileMap.get(fileSet[i].lastModified());
+            if (group == null) {
+                group = new ArrayList<File>();
+                fileMap.put(fileSet[i].lastModified(), group);
+            }
+            group.add(fileSet[i]);
+        }
 
         // 现有文件数大于numToKeep则删除最早的旧文件
         int fileCount = size;
         // Deletes oldest first. A failed delete does not lower the count, and the loop moves on to
         // the next oldest entry until the map is empty. Subdirectories count as entries too.
         while (fileCount > numToKeep && !fileMap.isEmpty()) {
-            File file = (File) fileMap.remove(fileMap.firstKey());
+            ArrayList<File> group = fileMap.get(fileMap.firstKey());
+            File file = group.remove(0);
+            if (group.isEmpty())
+                fileMap.remove(fileMap.firstKey());
             if (file.delete()) {
                 fileCount--;
             }
@@ -67,8 +76,8 @@ public class FileHelper {
             // UTF-16 output starts with a byte-order mark, so readers must decode it as UTF-16.
             w = new OutputStreamWriter(o, "UTF-16");
             w.write(content);
-            // finally still closes the writer. A failure while closing is only logged, and true is
-            // still returned.
+            // The writer is closed here so that a failure while flushing or closing returns false.
+            w.close();
             return true;
         } catch (FileNotFoundException e) {
             AppLog.error("FileHelper", "FileNotFoundException", e);
