@@ -126,9 +126,9 @@ public class CMSViewerApplication extends Application {
 		Configuration config = getResources().getConfiguration();
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 		Locale currentLan = config.locale;
-		if (currentLan.getLanguage() == Locale.SIMPLIFIED_CHINESE.getLanguage()) {
+		if (currentLan.getLanguage().equals(Locale.SIMPLIFIED_CHINESE.getLanguage())) {
 			index = 1;
-		} else if (currentLan.getLanguage() == Locale.JAPANESE.getLanguage()) {
+		} else if (currentLan.getLanguage().equals(Locale.JAPANESE.getLanguage())) {
 			index = 2;
 		}
 		return index;
