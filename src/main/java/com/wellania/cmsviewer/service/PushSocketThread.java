@@ -37,6 +37,7 @@ public class PushSocketThread extends PushSocketThreadBase {
     private long lastHeartbeatTime;
     private List<String> sendQueue;
     private StringBuilder receiveBuffer;
+    private InputStreamReader socketReader;
     private volatile int connectTimes;
     public PushSocketThread(PushService.PushHandler handler, PushService service, String host, int port) {
         super(service);
@@ -77,6 +78,7 @@ public class PushSocketThread extends PushSocketThreadBase {
             if (sslSocketFactory == null)
                 throw new IOException("ssl initial error");
             socket = sslSocketFactory.createSocket(host, port);
+            socketReader = new InputStreamReader(socket.getInputStream(), "UTF-8");
             // The 2 s read timeout keeps readSocket from blocking, so the run loop keeps cycling
             // heartbeats and sends.
             socket.setSoTimeout(2000);
@@ -128,14 +130,13 @@ public class PushSocketThread extends PushSocketThreadBase {
             String heartbeatString = "MRPUSH 1.0\r\nCMD:ECHO\r\nLENGTH:0\r\n\r\nEND";
             outputStream.write(heartbeatString.getBytes(Charset.forName("UTF-8")));
             outputStream.flush();
-            InputStream inputStream = socket.getInputStream();
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
             char[] buffer = new char[1024];
             // The reply is read right after writing, so it is bounded by the 2 s read timeout. A
             // timeout is an IOException here and closes the socket.
-            if (inputStreamReader.read(buffer) > 0) {
-                String abuffer = new String(buffer);
-                receiveBuffer.append(abuffer.trim());
+            int count = socketReader.read(buffer);
+            if (count > 0) {
+                String abuffer = new String(buffer, 0, count);
+                receiveBuffer.append(abuffer);
                 parseReceived();
             }
         } catch (IOException exception) {
@@ -238,11 +239,9 @@ public class PushSocketThread extends PushSocketThreadBase {
                 // Offset of the body start. For "MRPUSH 1.0", "CMD:PUSH" and "LENGTH:12", this is
                 // 12+10+11+2 = 35.
                 int length0 = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2 + 2;
-                // A body shorter than LENGTH declares clears the whole buffer instead of waiting
-                // for more data.
+                // A body shorter than LENGTH declares stays buffered while waiting for more data.
                 if (receiveBuffer.length() < length0 + length + 5) {
                     AppLog.debug("PushSocketThread", "Parse package: " + receiveBuffer.toString());
-                    receiveBuffer.delete(0, receiveBuffer.length());
                     break;
                 }
                 content = receiveBuffer.substring(length0, length0 + length);
@@ -260,14 +259,12 @@ public class PushSocketThread extends PushSocketThreadBase {
         if (socket == null || socket.isClosed())
             return;
 
-        InputStream inputStream = socket.getInputStream();
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
         char[] buffer = new char[1024];
-        if (inputStreamReader.read(buffer) > 0) {
-            String abuffer = new String(buffer);
-            // new String(buffer) covers all 1024 chars, and trim() strips the unused '\0' tail
-            // past what was read.
-            receiveBuffer.append(abuffer.trim());
+        int count = socketReader.read(buffer);
+        if (count > 0) {
+            // Only the chars actually read are taken, so the unused tail is never appended.
+            String abuffer = new String(buffer, 0, count);
+            receiveBuffer.append(abuffer);
             parseReceived();
         }
     }
