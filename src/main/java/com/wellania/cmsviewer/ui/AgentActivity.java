@@ -144,7 +144,7 @@ public class AgentActivity extends MyAppCompatActivity {
 					} else if (!responseMsg.isResult()) {
 						resultMessage.what = 0;
 						AppLog.debug("AgentActivity","query patient failure!");
-					} else if (responseMsg.getData() == null) {
+					} else if (responseMsg.getData() == null || responseMsg.getData().isEmpty()) {
 						resultMessage.what = 0;
 						AppLog.debug("AgentActivity","query patient failure!");
 					} else {
