@@ -82,16 +82,16 @@ public class MuiltiBedActivity extends MyAppCompatActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (KeyEvent.KEYCODE_BACK == keyCode) {
 			// The first press shows a hint. A second press within 2000 ms sends the task to the
-			// background instead of finishing. Every key returns true, so no key gets default
-			// handling.
+			// background instead of finishing. Other keys get default handling.
 			if (System.currentTimeMillis() - click_time > 2000) {
 				ToastUtil.showToast(this, R.string.double_press_back, Toast.LENGTH_SHORT);
 				click_time = System.currentTimeMillis();
 			} else {
 				moveTaskToBack(true);
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
