@@ -196,9 +196,10 @@ public class MultiBedFragment extends Fragment{
             // detach are ignored.
             if(fragment==null || fragment.getActivity()==null) return;
 
-            // Any message hides the progress bar, including blink ticks that arrive before the
-            // first data.
-            fragment.progressBar.setVisibility(View.GONE);
+            // Any message other than a blink tick hides the progress bar.
+            if(msg.what != BlinkTicker.BLINK_MSG) {
+                fragment.progressBar.setVisibility(View.GONE);
+            }
             handleErrorMessage(msg, fragment.getActivity());
 
             switch (msg.what) {
