@@ -127,8 +127,9 @@ public class PatientActivity extends ViewPagerActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			finish();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
