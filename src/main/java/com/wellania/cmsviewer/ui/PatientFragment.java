@@ -167,6 +167,7 @@ public class PatientFragment extends LazyLoadFragment {
 
             // Error messages are consumed here and never reach the switch.
             if(handleErrorMessage(msg, fragment.getActivity())) {
+                fragment.refreshLayout.setRefreshing(false);
                 return;
             }
 
