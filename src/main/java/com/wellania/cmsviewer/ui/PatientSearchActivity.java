@@ -49,11 +49,11 @@ public class PatientSearchActivity extends MyAppCompatActivity {
 		patientFragment = (PatientFragment) fragmentManager.findFragmentByTag("PatientFragment");
 		if (patientFragment == null) {
 			patientFragment = new PatientFragment();
-        }
-		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+			FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-		fragmentTransaction.add(R.id.layout_fragment, patientFragment);
-		fragmentTransaction.commit();	
+			fragmentTransaction.add(R.id.layout_fragment, patientFragment, "PatientFragment");
+			fragmentTransaction.commit();	
+        }
 		// commit only schedules the add, so enableSearchMode runs on the instance before it is
 		// attached.
 		patientFragment.enableSearchMode();
