@@ -106,7 +106,7 @@ public class SettingsDepartmentActivity extends MyAppCompatActivity {
     /**
      * Holds the activity weakly, so a message still queued after the activity is gone does not
      * keep it in memory; such a message is dropped. Error codes go to handleErrorMessage first.
-     * Only what == 1 refreshes the list and stops the refresh indicator.
+     * Only what == 1 refreshes the list; it and a handled error both stop the refresh indicator.
      */
     static class RefreshHandler extends ErrorMessageHandler {
         WeakReference<SettingsDepartmentActivity> activityRef;
@@ -123,6 +123,7 @@ public class SettingsDepartmentActivity extends MyAppCompatActivity {
             }
 
             if(handleErrorMessage(msg, activity)) {
+                activity.swipeRefresh.setRefreshing(false);
             } else {
                 if(msg.what == 1) {
                     activity.refreshAdapter();
