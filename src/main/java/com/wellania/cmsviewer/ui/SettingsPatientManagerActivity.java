@@ -93,11 +93,14 @@ public class SettingsPatientManagerActivity extends MyAppCompatActivity {
             SettingsPatientManagerActivity activity = activityRef.get();
             if (activity == null) return;
 
-            // Error codes go to the shared error handler first. Only code 1 updates the list and
-            // stops the refresh spinner.
+            // Error codes go to the shared error handler first and stop the refresh spinner. Only
+            // code 1 updates the list and stops the refresh spinner.
             boolean errorHandled = handleErrorMessage(msg, activity);
 
-            if (errorHandled) return;
+            if (errorHandled) {
+                activity.swipeRefresh.setRefreshing(false);
+                return;
+            }
             if (msg.what == 1) {
                 activity.updateList();
                 activity.swipeRefresh.setRefreshing(false);
