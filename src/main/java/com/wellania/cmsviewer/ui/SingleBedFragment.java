@@ -487,7 +487,7 @@ public class SingleBedFragment extends LazyLoadFragment {
         SingleBedHandler handler = null;
 
         Patient patient;
-        boolean firstLoad;
+        volatile boolean firstLoad;
 
         public PollThread(SingleBedHandler handler, Patient patient) {
             this.handler = handler;
@@ -558,15 +558,19 @@ public class SingleBedFragment extends LazyLoadFragment {
                 if (CMSViewerApplication.getInstance().getUsername().equalsIgnoreCase("demo")) {
                     wave = PatientDataLoader.loadWaves(patient);
                 } else {
+                    // Read and cleared before the fetch, so a request set meanwhile is kept for
+                    // the next pass. It is set again on failure, so a failed first load is retried
+                    // as a first load.
+                    boolean load = firstLoad;
+                    firstLoad = false;
                     try {
-                        wave = NetDataFetcher.fetchWaves(patient, firstLoad);
-                        // Stays true until a fetch succeeds, so a failed first load is retried as
-                        // a first load.
-                        firstLoad = false;
+                        wave = NetDataFetcher.fetchWaves(patient, load);
                     } catch (IOException e) {
+                        if (load) firstLoad = true;
                         AppLog.error("SingleBedFragment", e.getMessage(), e);
                         msg.what = 1000;
                     } catch (AuthenticatorException e) {
+                        if (load) firstLoad = true;
                         AppLog.error("SingleBedFragment", e.getMessage(), e);
                         msg.what = 1001;
                     }
