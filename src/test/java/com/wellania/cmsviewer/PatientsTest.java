@@ -132,6 +132,20 @@ public class PatientsTest extends AppTestCase {
     }
 
     @Test
+    public void aPatientWithoutADepartmentIsListedUnderNoDepartment() {
+        Patient placed = new Patient("5B0C1D2E-0008", "Ida", "Moss", "08", "101", "ICU", "18");
+        Patient unplaced = new Patient("5B0C1D2E-0009", "Jon", "Lake", "09", "102", null, "19");
+        PatientFollowManager.getInstance().setPatients(new LinkedList<>(Arrays.asList(unplaced, placed)));
+
+        List<Patient> listed = PatientFollowManager.getInstance().getPatients();
+
+        assertEquals(4, listed.size());
+        assertTrue(listed.get(2).isGroupTag());
+        assertEquals("No Department", listed.get(2).getDepartment());
+        assertEquals("Lake, Jon", listed.get(3).getName());
+    }
+
+    @Test
     public void myDepartmentsListsTheFollowedDepartment() {
         Activity multiBed = loginAs("demo", "demo");
         followDepartment("ICU");

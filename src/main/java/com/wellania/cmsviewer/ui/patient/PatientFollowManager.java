@@ -89,6 +89,11 @@ public class PatientFollowManager {
     public synchronized void setPatients(List<Patient> patients) {
         this.patients.clear();
         if (patients == null) return;
+        for (Patient patient : patients) {
+            if (StringUtil.isEmpty2(patient.getDepartment())) {
+                patient.setDepartment("No Department");
+            }
+        }
         sortPatients(patients);
 
         // Case-insensitive, so "ICU" and "icu" get a single header, named by the first spelling
