@@ -179,6 +179,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
                     alarmLayout.setBackgroundResource(alarmBackgroundRes);
                     alarmTextColor = ColorUtil.toArgbColor(topAlarm.getFrontColor());
                     alarmView.setTextColor(alarmTextColor);
+                    updateAlarmStyle();
                     if (topAlarm.isReset()&&topAlarm.isResetImg()) {
                         resetView.setVisibility(View.VISIBLE);
                         if(topAlarm.getAlarmpriority() > 3) {
@@ -218,6 +219,8 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
                 // This check comes after the alarm update, so it applies even when the alarm list
                 // was unchanged and that block was skipped.
                 alarmLayout.setVisibility(View.INVISIBLE);
+            }else if(paramAndAlarm.getAlarmList().size() > 0){
+                alarmLayout.setVisibility(View.VISIBLE);
             }
         }
 
