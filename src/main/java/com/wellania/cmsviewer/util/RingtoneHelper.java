@@ -40,10 +40,13 @@ public class RingtoneHelper {
         Cursor cursor = manager.getCursor();
         // An index past the end of the list falls back to the default URI.
         if (index >= cursor.getCount()) {
+            cursor.close();
             return getDefaultRingtoneUri(type);
         }
 
-        return manager.getRingtoneUri(index);
+        Uri uri = manager.getRingtoneUri(index);
+        cursor.close();
+        return uri;
     }
 
     /**
@@ -52,10 +55,15 @@ public class RingtoneHelper {
     public Ringtone getRingtone(int type, int seqNum) {
         RingtoneManager manager = new RingtoneManager(context);
         manager.setType(type);
-        int count = manager.getCursor().getCount();
-        if (seqNum >= count)
+        Cursor cursor = manager.getCursor();
+        int count = cursor.getCount();
+        if (seqNum >= count) {
+            cursor.close();
             return getDefaultRingtone(type);
-        return manager.getRingtone(seqNum);
+        }
+        Ringtone ringtone = manager.getRingtone(seqNum);
+        cursor.close();
+        return ringtone;
     }
 
     /**
@@ -83,6 +91,7 @@ public class RingtoneHelper {
                 result.add(title);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return result;
 
