@@ -61,7 +61,7 @@ public class InverseSlashLabelDrawer extends ParamItem {
 		
 		int move=TextMeasure.shrinkToFit(textPaint, test, normalWidth);
 		
-		float valueRight = bounds.right - rightMargin;
+		float valueRight = bounds.right - rightPadding;
 		// The shrink offset is added after the baseline is computed, pushing the smaller text
 		// down.
 		float valueLine = bounds.top + topPadding + headerHeight + spacing+lineGap+TextMeasure.getAscentAbs(textPaint);
