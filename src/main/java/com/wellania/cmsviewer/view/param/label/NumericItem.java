@@ -79,8 +79,8 @@ public class NumericItem extends ParamItem {
         textPaint.setColor(fillColor);
         textPaint.setTextAlign(Paint.Align.LEFT);
 
-        // The width limit uses innerPadding, although x starts at textInset.
-        float maxWidth = bounds.width() - innerPadding;
+        // The width limit is measured from textInset, where x starts.
+        float maxWidth = bounds.width() - textInset;
         TextMeasure.shrinkToFit(textPaint, s, maxWidth);
         float x = bounds.left + textInset;
         float y = bounds.top + topPadding + TextMeasure.getAscentAbs(textPaint);
