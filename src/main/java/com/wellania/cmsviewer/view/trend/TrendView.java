@@ -43,6 +43,7 @@ public class TrendView extends View {
 					ScreenMetrics.getInstance().getWidthPx(),
 					rowHeight);
 			TrendView.this.setLayoutParams(lp);
+			invalidate();
 			return;
 		}
 
@@ -52,6 +53,7 @@ public class TrendView extends View {
 					ScreenMetrics.getInstance().getWidthPx(),
 					rowHeight);
 			TrendView.this.setLayoutParams(lp);
+			invalidate();
 			return;
 		}
 
