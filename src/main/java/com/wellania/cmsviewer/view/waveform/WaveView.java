@@ -58,6 +58,8 @@ public class WaveView extends View {
 	 */
 	private int velocityUnits = 40;
 
+	private Thread flingThread;
+
 	protected LinkedList<WaveInfoDrawer> drawers = new LinkedList<WaveInfoDrawer>();
 
 	protected int gap = 3;
@@ -134,6 +136,10 @@ public class WaveView extends View {
 
 		switch (event.getAction() & MotionEvent.ACTION_MASK) {
 		case MotionEvent.ACTION_DOWN:
+			if (flingThread != null) {
+				flingThread.interrupt();
+				flingThread = null;
+			}
 			lastX = event.getRawX();
 			startX = lastX;
 			startY = event.getRawY();
@@ -172,7 +178,7 @@ public class WaveView extends View {
 
 				public void run() {
 					velocity = Math.abs(v);
-					while (velocity > 0f) {
+					while (velocity > 0f && !Thread.currentThread().isInterrupted()) {
 						Message msg = scrollHandler.obtainMessage();
 						// deltaX is read on each step, so a touch during a fling can flip the
 						// direction.
@@ -192,13 +198,18 @@ public class WaveView extends View {
 							e.printStackTrace();
 							AppLog.error("MultiStaticWaveView", e.getMessage(),
 									e);
+							return;
 						}
 					}
 				}
 			};
 			// Each release starts a new thread. The case falls through to default, which only
 			// breaks.
-			new Thread(runnable).start();
+			if (flingThread != null) {
+				flingThread.interrupt();
+			}
+			flingThread = new Thread(runnable);
+			flingThread.start();
 		default:
 			break;
 		}
