@@ -172,7 +172,7 @@ public class SettingsPatientManagerActivity extends MyAppCompatActivity {
             finish();
             return true;
         } else {
-            return true;
+            return super.onKeyDown(keyCode, event);
         }
 
     }
