@@ -48,8 +48,8 @@ public class PlainValueItem extends ParamItem {
         textPaint.setColor(fillColor);
         textPaint.setTextAlign(Paint.Align.LEFT);
 
-        // The label width limit uses innerPadding rather than textInset.
-        float maxWidth = bounds.width() - innerPadding;
+        // The width limit is measured from textInset, where x starts.
+        float maxWidth = bounds.width() - textInset;
         TextMeasure.shrinkToFit(textPaint, s, maxWidth);
         float x = bounds.left + textInset;
         float y = bounds.top + topPadding + TextMeasure.getAscentAbs(textPaint);
