@@ -116,8 +116,7 @@ public class PushSocketThread extends PushSocketThreadBase {
         if (sendQueue.isEmpty()) {
             return null;
         }
-        String request = sendQueue.remove(0);
-        return request;
+        return sendQueue.remove(0);
     }
 
     private void sendHeartbeat() {
@@ -135,8 +134,8 @@ public class PushSocketThread extends PushSocketThreadBase {
             // timeout is an IOException here and closes the socket.
             int count = socketReader.read(buffer);
             if (count > 0) {
-                String abuffer = new String(buffer, 0, count);
-                receiveBuffer.append(abuffer);
+                String chunk = new String(buffer, 0, count);
+                receiveBuffer.append(chunk);
                 parseReceived();
             }
         } catch (IOException exception) {
@@ -182,8 +181,8 @@ public class PushSocketThread extends PushSocketThreadBase {
             if (endIndex == -1)
                 break;
 
-            String package1string = receiveBuffer.toString();
-            String[] lines = package1string.split("\r\n");
+            String bufferText = receiveBuffer.toString();
+            String[] lines = bufferText.split("\r\n");
             if (lines.length < 5) {
                 AppLog.debug("PushSocketThread", "Parse package: " + receiveBuffer.toString());
                 receiveBuffer.delete(0, receiveBuffer.length());
@@ -219,8 +218,8 @@ public class PushSocketThread extends PushSocketThreadBase {
                 length = Integer.parseInt(lengthString);
             } catch (NumberFormatException exception) {
                 AppLog.debug("PushSocketThread", "Parse package: " + receiveBuffer.toString());
-                int length0 = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2;
-                receiveBuffer.delete(0, length0);
+                int skipLength = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2;
+                receiveBuffer.delete(0, skipLength);
                 continue;
             }
             if (length == 0) {
@@ -228,25 +227,25 @@ public class PushSocketThread extends PushSocketThreadBase {
                 // header lines are dropped.
                 if (!StringUtil.isEmpty2(lines[3]) || lines[4].indexOf("END") != 0) {
                     AppLog.debug("PushSocketThread", "Parse package: " + receiveBuffer.toString());
-                    int length0 = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2 + 2 + lines[4].length() + 2;
-                    receiveBuffer.delete(0, length0);
+                    int skipLength = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2 + 2 + lines[4].length() + 2;
+                    receiveBuffer.delete(0, skipLength);
                     continue;
                 }
                 content = "";
-                int endIndex0 = receiveBuffer.indexOf("END");
-                receiveBuffer.delete(0, endIndex0 + 3);
+                int emptyBodyEnd = receiveBuffer.indexOf("END");
+                receiveBuffer.delete(0, emptyBodyEnd + 3);
             } else {
                 // Offset of the body start. For "MRPUSH 1.0", "CMD:PUSH" and "LENGTH:12", this is
                 // 12+10+11+2 = 35.
-                int length0 = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2 + 2;
+                int bodyStart = lines[0].length() + 2 + lines[1].length() + 2 + lines[2].length() + 2 + 2;
                 // A body shorter than LENGTH declares stays buffered while waiting for more data.
-                if (receiveBuffer.length() < length0 + length + 5) {
+                if (receiveBuffer.length() < bodyStart + length + 5) {
                     AppLog.debug("PushSocketThread", "Parse package: " + receiveBuffer.toString());
                     break;
                 }
-                content = receiveBuffer.substring(length0, length0 + length);
+                content = receiveBuffer.substring(bodyStart, bodyStart + length);
                 // The +7 removes the body's trailing "\r\n\r\nEND" (4 + 3 chars).
-                receiveBuffer.delete(0, length0 + length + 7);
+                receiveBuffer.delete(0, bodyStart + length + 7);
             }
             AppLog.debug("PushSocketThread", "Receive package, cmd:" + cmd + ",json:" + content);
             dispatchPacket(cmd, content);
@@ -263,8 +262,8 @@ public class PushSocketThread extends PushSocketThreadBase {
         int count = socketReader.read(buffer);
         if (count > 0) {
             // Only the chars actually read are taken, so the unused tail is never appended.
-            String abuffer = new String(buffer, 0, count);
-            receiveBuffer.append(abuffer);
+            String chunk = new String(buffer, 0, count);
+            receiveBuffer.append(chunk);
             parseReceived();
         }
     }
