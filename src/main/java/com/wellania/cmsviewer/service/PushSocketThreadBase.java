@@ -154,36 +154,36 @@ public class PushSocketThreadBase extends Thread {
         }
 
         String channelId = PushService.channelId;
-        NotificationCompat.Builder builder1 = new NotificationCompat.Builder(service, channelId);
-        builder1.setContentTitle(builder);
-        builder1.setContentText(title);
-        builder1.setLargeIcon(BitmapFactory.decodeResource(service.getResources(), R.mipmap.ic_launcher));
-        builder1.setSmallIcon(R.mipmap.push_icon);
-        builder1.setWhen(System.currentTimeMillis());
-        builder1.setShowWhen(true);
-        builder1.setAutoCancel(true);
-        builder1.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
-        builder1.setOngoing(false);
-        builder1.setGroup("mobile");
-        builder1.setColor(Color.parseColor("#5E7B88"));
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(service, channelId);
+        notificationBuilder.setContentTitle(builder);
+        notificationBuilder.setContentText(title);
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(service.getResources(), R.mipmap.ic_launcher));
+        notificationBuilder.setSmallIcon(R.mipmap.push_icon);
+        notificationBuilder.setWhen(System.currentTimeMillis());
+        notificationBuilder.setShowWhen(true);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        notificationBuilder.setOngoing(false);
+        notificationBuilder.setGroup("mobile");
+        notificationBuilder.setColor(Color.parseColor("#5E7B88"));
 
         Intent clickIntent = new Intent(service, AlarmBroadcastReceiver.class);
         clickIntent.setAction("click");
         clickIntent.putExtra("PUSH_ALARM", alarm);
-        PendingIntent pendingIntent =
+        PendingIntent clickPendingIntent =
                 PendingIntent.getBroadcast(service, id, clickIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        builder1.setContentIntent(pendingIntent);
+        notificationBuilder.setContentIntent(clickPendingIntent);
 
         Intent deleteIntent = new Intent(service, AlarmBroadcastReceiver.class);
         deleteIntent.setAction("delete");
         deleteIntent.putExtra("PUSH_ALARM", alarm);
-        PendingIntent pendingIntent1 =
+        PendingIntent deletePendingIntent =
                 PendingIntent.getBroadcast(service, id, deleteIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        builder1.setDeleteIntent(pendingIntent1);
+        notificationBuilder.setDeleteIntent(deletePendingIntent);
 
-        Notification notification = builder1.build();
+        Notification notification = notificationBuilder.build();
 
         int sdk = Build.VERSION.SDK_INT;
         // From O onward, lights, vibration and sound come from the notification channel, so they
