@@ -105,7 +105,6 @@ public class HttpClient {
 
     private Response postRequest(String url, String json, HashMap<String, String> headers) throws IOException {
 
-        Response response = null;
         Request.Builder builder;
 
         RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json);
@@ -113,25 +112,20 @@ public class HttpClient {
         builder = addHeaders(builder, headers);
 
         Request request = builder.url(url).post(body).build();
-        response = client.newCall(request).execute();
-
-        return response;
+        return client.newCall(request).execute();
 
     }
 
 
     private Response executeGet(String url, HashMap<String, String> headers) throws IOException {
 
-        Response response = null;
         Request.Builder builder;
 
         builder = new Request.Builder();
         builder = addHeaders(builder, headers);
 
         Request request = builder.url(url).build();
-        response = client.newCall(request).execute();
-
-        return response;
+        return client.newCall(request).execute();
 
     }
 
@@ -143,14 +137,7 @@ public class HttpClient {
         } else {
             String json = response.body().string();
             response.body().source().close();
-            int index = url.lastIndexOf("count=");
-            if (index != -1) {
-                url.substring(index);
-            }
-
-            ResponseMsg<T> result = GsonHelper.fromJson(json, type);
-
-            return result;
+            return GsonHelper.fromJson(json, type);
         }
     }
 
@@ -183,9 +170,9 @@ public class HttpClient {
             response.close();
             throw new AuthenticatorException();
         } else {
-            String tmp = response.body().string();
+            String resultJson = response.body().string();
             try {
-                msg = JsonUtil.fromJson(tmp, ResponseMessage.class);
+                msg = JsonUtil.fromJson(resultJson, ResponseMessage.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLog.error("OkHttpUtils", e.getMessage(), e);
@@ -215,14 +202,7 @@ public class HttpClient {
         } else {
             String resultJson = response.body().string();
             response.body().source().close();
-            int index = url.lastIndexOf("count=");
-            if (index != -1) {
-                url.substring(index);
-            }
-
-            ResponseMsg<T> result = GsonHelper.fromJson(resultJson, type);
-
-            return result;
+            return GsonHelper.fromJson(resultJson, type);
         }
     }
 
