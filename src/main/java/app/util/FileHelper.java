@@ -13,10 +13,6 @@ import java.util.TreeMap;
  * @description 文件操作行为的辅助工具类
  */
 public class FileHelper {
-    static {
-        String separator = File.separator;
-    }
-
     /**
      * Returns false when the directory already exists. mkdir creates only the last level, so the
      * parent must already exist.

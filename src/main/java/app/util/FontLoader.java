@@ -23,7 +23,6 @@ public class FontLoader {
         if (fonts == null) {
             return Typeface.DEFAULT;
         }
-        Typeface font = fonts.get(name);
-        return font;
+        return fonts.get(name);
     }
 }

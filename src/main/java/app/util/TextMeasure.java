@@ -38,9 +38,7 @@ public class TextMeasure {
         p.getTextBounds(text, 0, text.length(), r);
         // Integer halving: a padding of 5 adds 2 on each side.
         padding = padding / 2 ;
-        Rect origin = new Rect(r.left - padding, r.top - padding, r.right + padding, r.bottom + padding);
-
-        return origin;
+        return new Rect(r.left - padding, r.top - padding, r.right + padding, r.bottom + padding);
     }
 
     public static Rect getTextBounds(Paint p, String text) {

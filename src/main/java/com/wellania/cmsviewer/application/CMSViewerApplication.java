@@ -124,7 +124,6 @@ public class CMSViewerApplication extends Application {
 	public int getLanguageIndex() {
 		int index = 0;
 		Configuration config = getResources().getConfiguration();
-		DisplayMetrics dm = getResources().getDisplayMetrics();
 		Locale currentLan = config.locale;
 		if (currentLan.getLanguage().equals(Locale.SIMPLIFIED_CHINESE.getLanguage())) {
 			index = 1;

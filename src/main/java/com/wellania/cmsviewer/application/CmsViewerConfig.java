@@ -50,8 +50,8 @@ public class CmsViewerConfig {
      * NullPointerException.
      */
     private String cacheKey(String key) {
-        String uid = CMSViewerApplication.getInstance().getUsername();
-        return uid.toLowerCase() + "_" + key;
+        String username = CMSViewerApplication.getInstance().getUsername();
+        return username.toLowerCase() + "_" + key;
     }
 
     /**
@@ -121,8 +121,7 @@ public class CmsViewerConfig {
 
     public int getPatientCategory() {
         // Gives 1 when this user has nothing stored.
-        int category = preferences.getInt(cacheKey("patient_category"), 1);
-        return category;
+        return preferences.getInt(cacheKey("patient_category"), 1);
     }
 
     public void setEventFrom(int eventFrom) {
@@ -139,8 +138,7 @@ public class CmsViewerConfig {
     }
 
     public int getEventFrom() {
-        int eventFrom = preferences.getInt(cacheKey("event_from"), 2);
-        return eventFrom;
+        return preferences.getInt(cacheKey("event_from"), 2);
     }
 
     /**
@@ -149,8 +147,7 @@ public class CmsViewerConfig {
      * counts as on.
      */
     public int getTechnicalCategory() {
-        int category = preferences.getInt(cacheKey("tecknical_category"), -1);
-        return category;
+        return preferences.getInt(cacheKey("tecknical_category"), -1);
     }
 
     /**
@@ -183,8 +180,7 @@ public class CmsViewerConfig {
      * Priority mask: 0x0010 High, 0x0008 Med, 0x0004 Low. The default 0x0010 is High only.
      */
     public int getPhysiologicalAlarm() {
-        int alarm = preferences.getInt(cacheKey("physiological"), 0x0010);
-        return alarm;
+        return preferences.getInt(cacheKey("physiological"), 0x0010);
     }
 
     public void setPhysiologicalAlarm(int alarm) {
@@ -206,8 +202,7 @@ public class CmsViewerConfig {
     }
 
     public int getVentAlarmPriority() {
-        int alarm = preferences.getInt(cacheKey("VentAlarmPriority"), 0x0010);
-        return alarm;
+        return preferences.getInt(cacheKey("VentAlarmPriority"), 0x0010);
     }
 
     public void setVentAlarmPriority(int alarm) {
@@ -227,8 +222,7 @@ public class CmsViewerConfig {
     }
 
     public int getPumpAlarmPriority() {
-        int alarm = preferences.getInt(cacheKey("PumpAlarmPriority"), 0x0010);
-        return alarm;
+        return preferences.getInt(cacheKey("PumpAlarmPriority"), 0x0010);
     }
 
     public void setPumpAlarmPriority(int alarm) {
@@ -248,8 +242,7 @@ public class CmsViewerConfig {
     }
 
     public int getEwsAlarmPriority() {
-        int alarm = preferences.getInt(cacheKey("EWSAlarmPriority"), 0x0010);
-        return alarm;
+        return preferences.getInt(cacheKey("EWSAlarmPriority"), 0x0010);
     }
 
     public void setEwsAlarmPriority(int alarm) {
@@ -360,8 +353,8 @@ public class CmsViewerConfig {
         StringBuilder departmentToLog = new StringBuilder();
         departmentToLog.append("[");
         for (int i = 0; i < departments.size(); i++) {
-            Department deviceOwner = departments.get(i);
-            departmentToLog.append("{ facility:" + deviceOwner.getFacility() + ", department:" + deviceOwner.getDepartment() + " }");
+            Department department = departments.get(i);
+            departmentToLog.append("{ facility:" + department.getFacility() + ", department:" + department.getDepartment() + " }");
             if (i == departments.size() - 1) {
                 departmentToLog.append("]");
             }
@@ -378,8 +371,8 @@ public class CmsViewerConfig {
     public void setMyShiftGroups(List<CareGroupShift> careGroupShifts) {
         // fullShiftName is left out because getFullShiftName derives it from department and
         // shiftname. groupTag and follow are not saved.
-        String swiftGroupsString = JsonUtil.toJsonExcluding(careGroupShifts, new String[]{"groupTag", "follow", "fullShiftName"});
-        preferences.edit().putString(cacheKey("my_swift_group"), swiftGroupsString).apply();
+        String shiftGroupsString = JsonUtil.toJsonExcluding(careGroupShifts, new String[]{"groupTag", "follow", "fullShiftName"});
+        preferences.edit().putString(cacheKey("my_swift_group"), shiftGroupsString).apply();
 
         StringBuilder careGroupToLog = new StringBuilder();
         careGroupToLog.append("[");

@@ -22,7 +22,7 @@ public class AlarmPollThread extends PushSocketThreadBase {
 
     private void reportCurrentAlarm() {
         Patient patient = PatientGenerator.getInstance().randomPatient();
-        Alarm alarm = (Alarm) AlarmGenerator.getInstance().generateRandomAlarms(1, patient).get(0);
+        Alarm alarm = AlarmGenerator.getInstance().generateRandomAlarms(1, patient).get(0);
 
         PushAlarm pushAlarm = new PushAlarm();
         pushAlarm.setAlarmpriority(alarm.getAlarmpriority());

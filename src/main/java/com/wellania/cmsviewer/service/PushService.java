@@ -92,7 +92,6 @@ public class PushService extends Service {
 
 	private void createNotificationChannel() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-			Context con = getApplicationContext();
 			NotificationManager mManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 			// A channel's sound and vibration cannot be changed after it is created, so every call
 			// makes a fresh channel id that carries the current settings.
@@ -205,9 +204,9 @@ public class PushService extends Service {
 			} else {
 				sendPacket(buildPacket("PUSHALARM", alarmPackage));
 			}
-			AppLog.debug("PushService", "Send push alarm settings package");
+			AppLog.debug(TAG, "Send push alarm settings package");
 		} catch (UnsupportedEncodingException e) {
-			AppLog.error("PushService", "Send push alarm settings package", e);
+			AppLog.error(TAG, "Send push alarm settings package", e);
 		}
 	}
 
@@ -227,7 +226,6 @@ public class PushService extends Service {
 		wakeLockHolder = new WakeLockHolder(this);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-			Context con = getApplicationContext();
 			NotificationManager mManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 			//每次创建服务时先删除已有的通知通道
 			List<NotificationChannel> channels = mManager.getNotificationChannels();
