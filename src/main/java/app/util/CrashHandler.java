@@ -108,7 +108,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler{
             dumpHeap(throwable);
         // After this, only the 30 newest entries in the crash directory are kept, counting this
         // report and any heap dump.
-        AppLog.error("CrashHandler", throwable.getMessage(), throwable);
+        AppLog.error(TAG, throwable.getMessage(), throwable);
 
         // 清理旧Crash Log,只保存最近N次
         FileHelper.trimOldFiles(logDir, 30);
@@ -198,13 +198,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler{
     }
 
     /** 保存错误信息到文件中 */
-    private void saveReport(String sb) {
+    private void saveReport(String report) {
         // The timestamp has one-second resolution. Two reports in the same second share a name,
         // and the later write replaces the earlier file.
         String date = dateFormat.format(new Date());
         String fileName = filePrefix + date + ".log";
         String filePath = logDir + File.separator + fileName;
-        FileHelper.writeTextFile(sb, filePath);
+        FileHelper.writeTextFile(report, filePath);
     }
 
 }

@@ -39,14 +39,14 @@ public class JsonUtil {
     }
 
 
-    public static String toJsonExcluding(Object object, String[] excluedFields) {
+    public static String toJsonExcluding(Object object, String[] excludedFields) {
         if (object == null) {
             return "";
         }
 
         // The named properties are left out of the output; an empty array excludes nothing.
         SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
-        for (String f : excluedFields) {
+        for (String f : excludedFields) {
             filter.getExcludes().add(f);
         }
 

@@ -52,16 +52,16 @@ public class RingtoneHelper {
     /**
      * Takes a 0-based cursor index; a value past the end gives the default ringtone.
      */
-    public Ringtone getRingtone(int type, int seqNum) {
+    public Ringtone getRingtone(int type, int index) {
         RingtoneManager manager = new RingtoneManager(context);
         manager.setType(type);
         Cursor cursor = manager.getCursor();
         int count = cursor.getCount();
-        if (seqNum >= count) {
+        if (index >= count) {
             cursor.close();
             return getDefaultRingtone(type);
         }
-        Ringtone ringtone = manager.getRingtone(seqNum);
+        Ringtone ringtone = manager.getRingtone(index);
         cursor.close();
         return ringtone;
     }
@@ -69,9 +69,9 @@ public class RingtoneHelper {
     /**
      * Same numbering as getRingtoneUri: 0 is the default, and n means cursor index n-1.
      */
-    public Ringtone getRingtoneByIndex(int type, int index) {
-        if (index == 0) return getDefaultRingtone(type);
-        return getRingtone(type, index - 1);
+    public Ringtone getRingtoneByIndex(int type, int seqNum) {
+        if (seqNum == 0) return getDefaultRingtone(type);
+        return getRingtone(type, seqNum - 1);
     }
 
 

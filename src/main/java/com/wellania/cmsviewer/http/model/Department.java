@@ -37,12 +37,12 @@ public class Department {
         return groupTag;
     }
 
-    public void setDefaultFacility(boolean b) {
-        this.defaultFacility = b;
+    public void setDefaultFacility(boolean defaultFacility) {
+        this.defaultFacility = defaultFacility;
     }
 
-    public void setDefaultString(String b) {
-        this.defaultString = b;
+    public void setDefaultString(String defaultString) {
+        this.defaultString = defaultString;
     }
 
     public void setDepartment(String department) {
