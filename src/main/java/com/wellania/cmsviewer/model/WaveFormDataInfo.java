@@ -59,7 +59,7 @@ public class WaveFormDataInfo {
 	/**
 	 * 通过 topScale 和 bottomScale 计算 最大值和最小值
 	 */
-	public void caclMaxAndMin() {
+	public void calcMaxAndMin() {
 		// Must run again after setTopScale or setBottomScale, because valueMax and valueMin are
 		// not updated by those setters.
 		valueMin = StringUtil.parseFloatSafe(getBottomScale());
@@ -203,7 +203,7 @@ public class WaveFormDataInfo {
 	}
 
 	/**
-	 * The next caclMaxAndMin call overwrites this value with the parsed top scale.
+	 * The next calcMaxAndMin call overwrites this value with the parsed top scale.
 	 */
 	public void setValueMax(float valueMax) {
 		this.valueMax = valueMax;

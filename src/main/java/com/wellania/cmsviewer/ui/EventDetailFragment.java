@@ -136,7 +136,7 @@ public class EventDetailFragment extends Fragment{
         for(Wave wave : waves) {
             WaveFormData waveFormDataInfo = wave.toUIModel();
             // Max and min are computed before the data reaches the view.
-            waveFormDataInfo.caclMaxAndMin();
+            waveFormDataInfo.calcMaxAndMin();
             waveInfoList.add(waveFormDataInfo);
         }
 

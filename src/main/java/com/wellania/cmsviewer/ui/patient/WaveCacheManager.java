@@ -40,7 +40,7 @@ public class WaveCacheManager {
         cache.setTopScale(wave.getTopScale());
         cache.setBottomScale(wave.getBottomScale());
         // Called after top and bottom scale are set, the same order updateWaves uses.
-        cache.caclMaxAndMin();
+        cache.calcMaxAndMin();
 
         cache.setSpeed(wave.getSpeed());
 
@@ -138,7 +138,7 @@ public class WaveCacheManager {
                 //update the scale caption and value
                 cache.setBottomScale(foundWave.getBottomScale());
                 cache.setTopScale(foundWave.getTopScale());
-                cache.caclMaxAndMin();
+                cache.calcMaxAndMin();
             }
         }
 
