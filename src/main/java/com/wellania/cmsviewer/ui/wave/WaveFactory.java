@@ -120,7 +120,7 @@ public class WaveFactory
         wave.setPatientGUID(patient.getPatientGUID());
         wave.setMaindeviceid(patient.getMaindeviceid());
         wave.setScaleType(scaleType);
-        wave.setSpeed(WaveCodes.getLabelPrecision(tag));
+        wave.setSpeed(WaveCodes.getDefaultSpeed(tag));
         return wave;
     }
 
@@ -138,7 +138,7 @@ public class WaveFactory
         wave.setBottomScale(bottomScale);
         wave.setTopScale(topScale);
         wave.setScaleType(scaleType);
-        wave.setSpeed(WaveCodes.getLabelPrecision(tag));
+        wave.setSpeed(WaveCodes.getDefaultSpeed(tag));
         return wave;
     }
 }

@@ -96,7 +96,7 @@ public class WaveGroupView extends View implements WaveFormCacheListener {
 	private Timer timer = new Timer(true);
 
 	private int topMargin = 3;
-	private int waveHeight =BaseWaveDrawer.padding;
+	private int waveHeight =BaseWaveDrawer.waveHeight;
 	private int waveWidth= ScreenMetrics.getInstance().getWidthPx();
 	private int leftMargin=0;
 	private int gap = topMargin;
@@ -267,13 +267,13 @@ public class WaveGroupView extends View implements WaveFormCacheListener {
 
 	@Override
 	public void onCachesChanged(List<WaveFormDataCache> adds,
-			List<WaveFormDataCache> removeds) {
+			List<WaveFormDataCache> removed) {
 
 		// Adds run before removals. Removal takes the first tag match, so a cache in both lists
 		// drops the older drawer rather than the new one.
 		addDrawers(adds);
 
-		removeDrawers(removeds);
+		removeDrawers(removed);
 
 		layoutDrawers();
 

@@ -63,7 +63,7 @@ public class WaveView extends View {
 	protected LinkedList<WaveInfoDrawer> drawers = new LinkedList<WaveInfoDrawer>();
 
 	protected int gap = 3;
-	protected int waveHeight = BaseWaveDrawer.padding;
+	protected int waveHeight = BaseWaveDrawer.waveHeight;
 	protected int waveWidth = ScreenMetrics.getInstance().getWidthPx();
 	protected int leftMargin = 0;
 	/**
@@ -235,9 +235,9 @@ public class WaveView extends View {
 	}
 
 	public void setWaveData(List<? extends WaveFormDataInfo> data,
-			List<float[]> xdata, List<byte[]> yData) {
+			List<float[]> samples, List<byte[]> paceFlags) {
 
-		// The three lists are read in parallel, so xdata and yData need at least data.size()
+		// The three lists are read in parallel, so samples and paceFlags need at least data.size()
 		// entries.
 		drawers.clear();
 
@@ -245,10 +245,10 @@ public class WaveView extends View {
 
 			WaveFormDataInfo info = data.get(k);
 
-			float[] xd = xdata.get(k);
+			float[] waveSamples = samples.get(k);
 
-			WaveInfoDrawer drawer = new WaveInfoDrawer(info, drawerBgColor, xd,
-					yData.get(k));
+			WaveInfoDrawer drawer = new WaveInfoDrawer(info, drawerBgColor, waveSamples,
+					paceFlags.get(k));
 
 			// For example, with topOffset 3 and gap 3, wave k starts at 3 + (waveHeight + 3) * k.
 			int top = topOffset + (waveHeight + gap) * (k);

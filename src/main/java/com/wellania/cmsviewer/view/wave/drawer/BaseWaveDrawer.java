@@ -18,19 +18,14 @@ public abstract class BaseWaveDrawer
 {
 	/**
 	 * These sizes are computed once when the class loads and scale with getXdpmm(); if getXdpmm()
-	 * returns 6, padding is 120.
+	 * returns 6, waveHeight is 120.
 	 */
-	public static int padding = (int)(ScreenMetrics.getInstance().getXdpmm()*20);
+	public static int waveHeight = (int)(ScreenMetrics.getInstance().getXdpmm()*20);
 	protected static int titleOffsetX = (int)(ScreenMetrics.getInstance().getXdpmm()*2);
 	protected static int titleOffsetY = (int)(ScreenMetrics.getInstance().getXdpmm()*(-1));//correct the start point of title text
 	protected static int scaleLineOffset = (int)(ScreenMetrics.getInstance().getXdpmm() * 10);
 	protected static int scaleLabelOffset = (int)(ScreenMetrics.getInstance().getXdpmm() * 14);
 	protected static int gainTextOffsetX = (int)(ScreenMetrics.getInstance().getXdpmm() * (15));
-	static
-	{
-		// result is not used
-		ScreenMetrics.getInstance().getXdpmm();
-	}
 	protected static int titleTextSize = (int)(ScreenMetrics.getInstance().getXdpmm()*3);
 	protected static int paceTextSize = (int)(ScreenMetrics.getInstance().getXdpmm()*2);
 	protected static int scaleTextSize = (int)(ScreenMetrics.getInstance().getXdpmm()*2);
@@ -55,7 +50,7 @@ public abstract class BaseWaveDrawer
 	protected int paceColor;
 	protected float scaleTopY;
 	protected float scaleBottomY;
-	protected float unitHeight;
+	protected float sampleStepX;
 	
 	boolean layoutDone;
 	
@@ -63,7 +58,7 @@ public abstract class BaseWaveDrawer
 	 * If the tag is not a wave code, pacePaint stays null. If the scale type is 0, scalePaint
 	 * stays null.
 	 */
-	public BaseWaveDrawer(WaveFormDataInfo info, int waveDrawerHeight)
+	public BaseWaveDrawer(WaveFormDataInfo info, int backgroundColor)
 	{
 		this.info = info;		
 		this.title = info.getTitle();
@@ -71,7 +66,7 @@ public abstract class BaseWaveDrawer
 		layoutDone = false;
 
 		backgroundPaint = new Paint();
-		backgroundPaint.setColor(waveDrawerHeight);
+		backgroundPaint.setColor(backgroundColor);
 		
 		titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		titlePaint.setTextAlign(Paint.Align.LEFT);
@@ -102,12 +97,12 @@ public abstract class BaseWaveDrawer
 			paceColor = this.info.getPaceColor();
 			pacePaint = new Paint();
 			pacePaint.setStyle(Paint.Style.STROKE);
-			int paceColorOpaque= this.info.getPaceColor()&ColorUtil.MAX_INT;
-			pacePaint.setColor(paceColorOpaque);
+			int halfAlphaPaceColor= this.info.getPaceColor()&ColorUtil.MAX_INT;
+			pacePaint.setColor(halfAlphaPaceColor);
 			pacePaint.setStrokeWidth(8);
 			pacePaint.setTypeface(FontLoader.getFont("ROBOTO_REGULAR"));
 			pacePaint.setTextSize(paceTextSize);
-			pacePaint.setColor(paceColorOpaque);
+			pacePaint.setColor(halfAlphaPaceColor);
 		}
 
 		if(this.info.getTag()==WaveCodes.MR_WAVES_GAIN)
@@ -116,8 +111,8 @@ public abstract class BaseWaveDrawer
 			gainPaint.setTextAlign(Paint.Align.LEFT);
 			gainPaint.setTypeface(FontLoader.getFont("ROBOTO_REGULAR"));
 			gainPaint.setTextSize(paceTextSize);
-			int	colorOpaque=this.info.getColor()&ColorUtil.MAX_INT;
-			gainPaint.setColor(colorOpaque);
+			int	halfAlphaColor=this.info.getColor()&ColorUtil.MAX_INT;
+			gainPaint.setColor(halfAlphaColor);
 		}
 
 		// For any nonzero scale type, this makes a new gainPaint. It replaces the one built for
@@ -133,18 +128,18 @@ public abstract class BaseWaveDrawer
 				if(this.info.getScaleType()==2)
 				{
 					scalePaint.setPathEffect(null);
-					int colorOpaque= this.info.getColor()&ColorUtil.MAX_INT;
-					scalePaint.setColor(colorOpaque);
+					int halfAlphaColor= this.info.getColor()&ColorUtil.MAX_INT;
+					scalePaint.setColor(halfAlphaColor);
 					scalePaint.setStrokeWidth(8);
 					gainPaint.setTypeface(FontLoader.getFont("ROBOTO_REGULAR"));
 					gainPaint.setTextSize(paceTextSize);
-					gainPaint.setColor(colorOpaque);
+					gainPaint.setColor(halfAlphaColor);
 
 				}else {
 					
 					// The dash pattern is 5 px on, 10 px off, starting 1 px into the pattern.
-					DashPathEffect mDPE = new DashPathEffect(new float[]{5, 10, 5, 10},1);	
-					scalePaint.setPathEffect(mDPE);	
+					DashPathEffect dashEffect = new DashPathEffect(new float[]{5, 10, 5, 10},1);	
+					scalePaint.setPathEffect(dashEffect);	
 					scalePaint.setColor(this.info.getColor());
 					scalePaint.setStrokeWidth(1); 
 
@@ -196,17 +191,17 @@ public abstract class BaseWaveDrawer
 		
 		if(this.info.getTag()==WaveCodes.MR_WAVES_GAIN)
 		{
-			int colorOpaque=this.info.getColor()&ColorUtil.MAX_INT;
-			gainPaint.setColor(colorOpaque);
+			int halfAlphaColor=this.info.getColor()&ColorUtil.MAX_INT;
+			gainPaint.setColor(halfAlphaColor);
 		}
 
 		if(this.info.getScaleType()!=0)
 		{
 			if(this.info.getScaleType()==2)
 			{
-				int colorOpaque=this.info.getColor()&ColorUtil.MAX_INT;
-				scalePaint.setColor(colorOpaque);
-				gainPaint.setColor(colorOpaque);
+				int halfAlphaColor=this.info.getColor()&ColorUtil.MAX_INT;
+				scalePaint.setColor(halfAlphaColor);
+				gainPaint.setColor(halfAlphaColor);
 			}else
 			{
 				scalePaint.setColor(this.info.getColor());
@@ -297,7 +292,7 @@ public abstract class BaseWaveDrawer
 	protected abstract void onLayout();
 
 	/**
-	 * Samples equal to INVALID_VAULE break the wave into separate paths. A path is stroked only
+	 * Samples equal to INVALID_VALUE break the wave into separate paths. A path is stroked only
 	 * once it holds at least one segment. x advances on every sample, including gaps, so later
 	 * points stay aligned in time.
 	 */
@@ -312,7 +307,7 @@ public abstract class BaseWaveDrawer
  			float y = ydatas[i];
 			// The float comparison uses a 1e-6 tolerance, so it does not rely on exact equality
 			// with the sentinel.
-			if (Math.abs(y - WaveArrayUtils.INVALID_VAULE) < 1e-6f)
+			if (Math.abs(y - WaveArrayUtils.INVALID_VALUE) < 1e-6f)
 			{
 				if (hasDrawLine)
 				{
@@ -374,10 +369,10 @@ public abstract class BaseWaveDrawer
 	protected float mapValueToY(float valueData)
 	{
 		float y = 0;
-		if (Math.abs(valueData - WaveArrayUtils.INVALID_VAULE) < 1e-6f)
+		if (Math.abs(valueData - WaveArrayUtils.INVALID_VALUE) < 1e-6f)
 		{
 			// The sentinel is returned unchanged so that drawWaveLine can still recognise the gap.
-			y = WaveArrayUtils.INVALID_VAULE;
+			y = WaveArrayUtils.INVALID_VALUE;
 		}
 		else
 		{
@@ -398,15 +393,15 @@ public abstract class BaseWaveDrawer
 	
 	
 	/**
-	 * getChannelCount(tag) picks which extra lines to draw between the top and bottom scale lines.
+	 * getScaleLineStyle(tag) picks which extra lines to draw between the top and bottom scale lines.
 	 * 0, or any value above 6, draws none.
 	 */
 	protected void drawScale(Canvas canvas, float x, float top, float right, float bottom)
 	{
 		float ascent = TextMeasure.getAscentAbs(gainPaint)/2;
 		float scaleLabelXPadding = x+15;
-		int code = WaveCodes.getChannelCount(info.getTag());
-		if(code==0) return;
+		int lineStyle = WaveCodes.getScaleLineStyle(info.getTag());
+		if(lineStyle==0) return;
 				
 		float min = info.getValueMin();
 		float max = info.getValueMax();
@@ -420,7 +415,7 @@ public abstract class BaseWaveDrawer
 		else
 			precision = info.getTopScale().length()-precision-1;
 		
-		switch(code)
+		switch(lineStyle)
 		{
 			case 1:
 				{					
@@ -439,8 +434,8 @@ public abstract class BaseWaveDrawer
 				{					
 					// This is an unlabelled centre line.
 					float itemY = (bottom+top)/2;
-					float media = (max + min)/2;					
-					canvas.drawText(StringUtil.formatFloat(media, precision), x, itemY + ascent, gainPaint);
+					float midValue = (max + min)/2;					
+					canvas.drawText(StringUtil.formatFloat(midValue, precision), x, itemY + ascent, gainPaint);
 					
 					canvas.drawLine(scaleLabelXPadding, itemY, right, itemY, scalePaint);
 					
@@ -497,20 +492,19 @@ public abstract class BaseWaveDrawer
 				
 			case 6:
 				{				
-					// Lines are drawn at one third and two thirds of max, plus zero. itemMinValue
-					// here is the upper two-thirds value despite its name.
-					float itemMaxValue = max/3;
-					float itemMinValue = itemMaxValue*2;
+					// Lines are drawn at one third and two thirds of max, plus zero.
+					float oneThirdValue = max/3;
+					float twoThirdsValue = oneThirdValue*2;
 					
-					float itemMaxPixel = top + (max - itemMaxValue)/rangeValue*rangePixel;
-					float itemMinPixel = top + (max - itemMinValue)/rangeValue*rangePixel;
+					float oneThirdY = top + (max - oneThirdValue)/rangeValue*rangePixel;
+					float twoThirdsY = top + (max - twoThirdsValue)/rangeValue*rangePixel;
 					
-					canvas.drawText(StringUtil.formatFloat(itemMaxValue, precision), x, itemMaxPixel + ascent, gainPaint);
-					canvas.drawLine(scaleLabelXPadding, itemMaxPixel, right, itemMaxPixel, scalePaint);
+					canvas.drawText(StringUtil.formatFloat(oneThirdValue, precision), x, oneThirdY + ascent, gainPaint);
+					canvas.drawLine(scaleLabelXPadding, oneThirdY, right, oneThirdY, scalePaint);
 					
 					
-					canvas.drawText(StringUtil.formatFloat(itemMinValue, precision), x, itemMinPixel + ascent, gainPaint);
-					canvas.drawLine(scaleLabelXPadding, itemMinPixel, right, itemMinPixel, scalePaint);
+					canvas.drawText(StringUtil.formatFloat(twoThirdsValue, precision), x, twoThirdsY + ascent, gainPaint);
+					canvas.drawLine(scaleLabelXPadding, twoThirdsY, right, twoThirdsY, scalePaint);
 					
 					float itemY = top + max /rangeValue*rangePixel;
 					canvas.drawText(StringUtil.formatFloat(0, precision), x, itemY + ascent, gainPaint);

@@ -52,8 +52,8 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 	private int paceCounter = 1;
 	protected int writeIndex;
 
-	public CachedWaveDrawer(WaveFormDataCache cache, int tag) {
-		super(cache, tag);
+	public CachedWaveDrawer(WaveFormDataCache cache, int backgroundColor) {
+		super(cache, backgroundColor);
 		this.cache = cache;
 	}
 
@@ -63,24 +63,24 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 	@Override
 	protected void onLayout() {
 		int sampleRate = info.getSampleRate();
-		float gain = WaveCodes.getGainScale(info.getSpeed());
+		float mmPerSecond = WaveCodes.getSweepSpeed(info.getSpeed());
 		float ydpmm = ScreenMetrics.getInstance().getYdpmm();
-		// Pixels per sample along x despite the name: one second spans gain * ydpmm pixels.
-		unitHeight = gain * ydpmm / sampleRate;
-		sampleCount = (int) (bounds.width() / unitHeight);
+		// Pixels per sample along x: one second spans mmPerSecond * ydpmm pixels.
+		sampleStepX = mmPerSecond * ydpmm / sampleRate;
+		sampleCount = (int) (bounds.width() / sampleStepX);
 		values = new float[sampleCount];
 		flags = new byte[sampleCount];
 
 		// This reduces to sampleRate / 16. E.g. 250 Hz gives blockSize 15 and remainder 250 - 240
 		// = 10, so 16 calls use 15 * 15 + 25 = 250 samples.
-		blockSize = (int) (gain * ydpmm / unitHeight) / 16;
+		blockSize = (int) (mmPerSecond * ydpmm / sampleStepX) / 16;
 		remainder = info.getSampleRate() - blockSize * 16;
 		// Samples covering 6 dp, blanked ahead of the write head to leave a gap before the older
 		// trace.
-		windowSamples = (int) (ScreenMetrics.getInstance().dpToPx(6f) / unitHeight);
+		windowSamples = (int) (ScreenMetrics.getInstance().dpToPx(6f) / sampleStepX);
 		for (int i = 0; i < sampleCount; i++) {
-			// -10000 marks a slot with no sample; reset and the erase window use the same value.
-			values[i] = -10000;
+			// INVALID_VALUE marks a slot with no sample; reset and the erase window use the same value.
+			values[i] = WaveArrayUtils.INVALID_VALUE;
 		}
 		writeIndex = 0;
 		bufferIndex = 0;
@@ -137,7 +137,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 		int samples = waveRemain >= needSamples ? needSamples : waveRemain;
 		// 判断本次需要绘制、复制的采样数，是否超过了绘制区域后缘
 		if (writeIndex - 1 + samples > sampleCount - 1) {
-			rect.left = (int) (writeIndex * unitHeight);
+			rect.left = (int) (writeIndex * sampleStepX);
 			rect.right = bounds.right;
 			// 1.将值复制，并绘制到绘制区右侧
 			int writeCount = 0;
@@ -157,7 +157,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 			writeIndex = 0;
 			// rect.right stays at bounds.right, so the dirty area spans the whole width; no erase
 			// window is cleared on a wrap.
-			rect.left = (int) (writeIndex * unitHeight);
+			rect.left = (int) (writeIndex * sampleStepX);
 			// 3.继续绘制剩余采样
 			while (writeCount < samples) {
 				if (WaveCodes.isWaveCode(info.getTag())) {
@@ -171,7 +171,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 				writeCount++;
 			}
 		} else {
-			rect.left = (int) (writeIndex * unitHeight);
+			rect.left = (int) (writeIndex * sampleStepX);
 			// 否则绘制本次采样，并清除右方的值即可
 			for (int i = 0; i < samples; i++) {
 				if (WaveCodes.isWaveCode(info.getTag())) {
@@ -186,7 +186,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 			// 计算需要清空的范围
 			int start = writeIndex;
 			int end = start + windowSamples - 1;
-			rect.right = (int) (end * unitHeight);
+			rect.right = (int) (end * sampleStepX);
 			// Near the right end only the slots up to the edge are blanked; the erase window does
 			// not wrap to the start.
 			if (end > sampleCount - 1) {
@@ -195,7 +195,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 					if (WaveCodes.isWaveCode(info.getTag())) {
 						flags[i] = 0;
 					}
-					values[i] = -10000;
+					values[i] = WaveArrayUtils.INVALID_VALUE;
 				}
 			} else {
 				// 否则正常清空
@@ -203,7 +203,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 					if (WaveCodes.isWaveCode(info.getTag())) {
 						flags[start] = 0;
 					}
-					values[start++] = -10000;
+					values[start++] = WaveArrayUtils.INVALID_VALUE;
 				}
 			}
 		}
@@ -236,7 +236,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 	 */
 	public void reset() {
 		for (int i = 0; i < sampleCount; i++) {
-			values[i] = -10000;
+			values[i] = WaveArrayUtils.INVALID_VALUE;
 			flags[i] = 0;
 		}
 		paceCounter = 1;
@@ -255,7 +255,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 		}
 		float x = bounds.left;
 		// 绘制起搏标记
-		drawPaceMarks(canvas, flags, x, unitHeight);
-		drawWaveLine(canvas, values, x, unitHeight);
+		drawPaceMarks(canvas, flags, x, sampleStepX);
+		drawWaveLine(canvas, values, x, sampleStepX);
 	}
 }

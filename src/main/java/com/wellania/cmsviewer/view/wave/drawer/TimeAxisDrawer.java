@@ -39,7 +39,7 @@ public class TimeAxisDrawer {
      * Absolute canvas y, not offset by rect.top: the text top sits 10 px below the canvas top.
      */
     private static float baselineY = TextMeasure.getAscentAbs(textPaint) + 10;
-    private static float pixelsPerSecond = WaveCodes.getGainScale(0) * ScreenMetrics.getInstance().getXdpmm();
+    private static float pixelsPerSecond = WaveCodes.getSweepSpeed(0) * ScreenMetrics.getInstance().getXdpmm();
     private static int maxTicks = 15;
     private static int maxLeftTicks = maxTicks;
     private Date time;

@@ -10,7 +10,7 @@ public class WaveArrayUtils
 	 * Sample arrays use this as the gap marker, and drawWaveLine and mapValueToY test for it
 	 * within 1e-6.
 	 */
-	public static final int INVALID_VAULE = -10000;
+	public static final int INVALID_VALUE = -10000;
 
 	/**
 	 * Null entries are skipped. An empty list gives an empty array, not null.

@@ -111,7 +111,7 @@ public class WaveCodes
 	/**
 	 * Any code not listed, including the gaps between the constants, returns 4.
 	 */
-	public static int getLabelPrecision(int code)
+	public static int getDefaultSpeed(int code)
 	{
 		switch(code)
 		{
@@ -179,7 +179,7 @@ public class WaveCodes
 	 * BaseWaveDrawer.drawScale uses the result as a case number for which scale lines to draw, not
 	 * as a count. The default 0 means no extra lines.
 	 */
-	public static int getChannelCount(int code)
+	public static int getScaleLineStyle(int code)
 	{
 		switch(code)
 		{
@@ -259,9 +259,9 @@ public class WaveCodes
 	 * Codes 1 to 5 double at each step from 1.5625 to 25. Code 6 gives 0.5. Every other code,
 	 * including 0, falls back to 12.5, the same as code 4.
 	 */
-	public static float getGainScale(int gain)
+	public static float getSweepSpeed(int speed)
 	{
-		switch (gain) {
+		switch (speed) {
 		case 0x1:
 			return 1.5625f;
 			

@@ -25,20 +25,20 @@ public class WaveInfoDrawer extends BaseWaveDrawer {
     /**
      * @param info
      *            波形信息
-     * @param tag
-     *            波形代码
+     * @param backgroundColor
+     *            背景颜色
      * @param values
      *            波形数据
      */
-    public WaveInfoDrawer(WaveFormDataInfo info, int tag, float[] values) {
-		super(info, tag);
+    public WaveInfoDrawer(WaveFormDataInfo info, int backgroundColor, float[] values) {
+		super(info, backgroundColor);
 		this.values = values;
         dataLength = values.length;
         align = Align.LEFT;
     }
 
-    public WaveInfoDrawer(WaveFormDataInfo info, int tag, float[] values, byte flags[]) {
-		super(info, tag);
+    public WaveInfoDrawer(WaveFormDataInfo info, int backgroundColor, float[] values, byte flags[]) {
+		super(info, backgroundColor);
 		this.values = values;
         this.flags = flags;
         dataLength = values.length;
@@ -54,7 +54,7 @@ public class WaveInfoDrawer extends BaseWaveDrawer {
      */
     public boolean scroll(float dx) {
         // scrollPosition is the index of the first visible sample and is allowed to go negative.
-        float offset = dx / unitHeight;
+        float offset = dx / sampleStepX;
         float newOffset = scrollPosition + offset;
         // The view may run offsetLimit samples past either end. E.g. 1000 samples, 400 visible,
         // limit 50: positions -50 to 650.
@@ -73,11 +73,11 @@ public class WaveInfoDrawer extends BaseWaveDrawer {
         }
         int offset = (int) (scrollPosition + 0.5);
 		for (int i = 0; i < viewValues.length; i++) {
-            // Positions outside the data are drawn as -10000, the blank marker.
+            // Positions outside the data are drawn as INVALID_VALUE, the blank marker.
             if (offset >= 0 && offset < dataLength) {
                 viewValues[i] = mapValueToY(values[offset]);
             } else {
-                viewValues[i] = -10000;
+                viewValues[i] = WaveArrayUtils.INVALID_VALUE;
             }
             offset++;
         }
@@ -90,7 +90,7 @@ public class WaveInfoDrawer extends BaseWaveDrawer {
             return;
         }
         float x = bounds.left;
-        drawWaveLine(canvas, viewValues, x, unitHeight);
+        drawWaveLine(canvas, viewValues, x, sampleStepX);
         if (flags == null) 
         {
             return;
@@ -106,18 +106,18 @@ public class WaveInfoDrawer extends BaseWaveDrawer {
             }
             offset++;
         }
-        drawPaceMarks(canvas, viewFlags, x, unitHeight);
+        drawPaceMarks(canvas, viewFlags, x, sampleStepX);
     }
     @Override
     protected void onLayout() {
         int sampleRate = info.getSampleRate();
-        // Gain index 0 is used here, not info's speed, so the time scale does not follow the speed
+        // Speed code 0 is used here, not info's speed, so the time scale does not follow the speed
         // setting.
-        float gain = WaveCodes.getGainScale(0);
+        float mmPerSecond = WaveCodes.getSweepSpeed(0);
         float ydpmm = ScreenMetrics.getInstance().getYdpmm();
-        unitHeight = gain * ydpmm / sampleRate;
-        visibleCount = (int) (bounds.width() / unitHeight);
-        offsetLimit = (int) (WaveCodes.defaultWidth / unitHeight);
+        sampleStepX = mmPerSecond * ydpmm / sampleRate;
+        visibleCount = (int) (bounds.width() / sampleStepX);
+        offsetLimit = (int) (WaveCodes.defaultWidth / sampleStepX);
         viewValues = new float[visibleCount];
         if (flags != null) {
             // viewFlags exists only when flags were given; drawWave returns before using it
