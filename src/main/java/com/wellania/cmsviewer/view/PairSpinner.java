@@ -36,8 +36,8 @@ public class PairSpinner extends Spinner {
 	 * setItems must run first, because getAdapter() is used without a null check.
 	 */
 	public void setSelectedByKey(String s) {
-		int items = this.getAdapter().getCount();
-		for (int i = 0; i < items; i++) {
+		int itemCount = this.getAdapter().getCount();
+		for (int i = 0; i < itemCount; i++) {
 			KeyValue keyValue = (KeyValue)this.getAdapter().getItem(i);
 			if (StringUtil.isEmpty2(s) && StringUtil.isEmpty2(keyValue.getKey())) {
 				setSelection(i);
@@ -55,8 +55,8 @@ public class PairSpinner extends Spinner {
 	 * Same rules as setSelectedByKey, applied to the value side of each pair.
 	 */
 	public void setSelectedByValue(String s) {
-		int items = this.getAdapter().getCount();
-		for (int i = 0; i < items; i++) {
+		int itemCount = this.getAdapter().getCount();
+		for (int i = 0; i < itemCount; i++) {
 			KeyValue keyValue = (KeyValue)this.getAdapter().getItem(i);
 			if (StringUtil.isEmpty2(s) && StringUtil.isEmpty2(keyValue.getValue())) {
 				setSelection(i);

@@ -163,7 +163,7 @@ public class TrendView extends View {
         canvas.drawBitmap(bitmap, l, top + rowHeight - h - bottomMargin, null);
     }
 
-    private static int valueTextSize = 14;
+    private static int errorIconGapDp = 14;
 
 	public TrendView(Context context) {
 		super(context);
@@ -189,7 +189,7 @@ public class TrendView extends View {
     private static Bitmap errorIcon = BitmapFactory.decodeResource(
             CMSViewerApplication.getInstance().getResources(), R.mipmap.ic_network_error);
 
-    private static int errorIconGap = ScreenMetrics.getInstance().dpToPx(valueTextSize);
+    private static int errorIconGap = ScreenMetrics.getInstance().dpToPx(errorIconGapDp);
     private static int bottomMargin = ScreenMetrics.getInstance().dpToPx(25);
 
     private List<ParamItem> items = new LinkedList<>();

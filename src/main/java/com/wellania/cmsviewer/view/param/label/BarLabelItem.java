@@ -105,9 +105,4 @@ public class BarLabelItem extends ParamItem {
     private int barHeight;
 
     public static int valueTextSize = ScreenMetrics.dipToPx(16), rightMargin = ScreenMetrics.getInstance().dpToPx(12);
-
-    static {
-        ScreenMetrics.getInstance().dpToPx(8);
-        ScreenMetrics.getInstance().dpToPx(8);
-    }
 }

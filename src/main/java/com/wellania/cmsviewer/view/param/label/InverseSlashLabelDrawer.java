@@ -20,11 +20,6 @@ public class InverseSlashLabelDrawer extends ParamItem {
 	public static int rightPadding = ScreenMetrics.getInstance().dpToPx(12);
 
 	public  static int lineGap = ScreenMetrics.getInstance().dpToPx(3);
-	/**
-	 * Never assigned here, so it is 0 unless set elsewhere. Being public static, any assignment
-	 * moves every instance.
-	 */
-	public  static int rightMargin;
 
 	/**
 	 * 创建InverseSlashLabelDrawer对象
@@ -57,9 +52,9 @@ public class InverseSlashLabelDrawer extends ParamItem {
 		textPaint.setTextSize(textSize);
 		textPaint.setTextAlign(Paint.Align.RIGHT);
 		
-		String test=data.getMain().getValue()+"/"+data.getLabel().getValue();
+		String fullText=data.getMain().getValue()+"/"+data.getLabel().getValue();
 		
-		int move=TextMeasure.shrinkToFit(textPaint, test, normalWidth);
+		int move=TextMeasure.shrinkToFit(textPaint, fullText, normalWidth);
 		
 		float valueRight = bounds.right - rightPadding;
 		// The shrink offset is added after the baseline is computed, pushing the smaller text

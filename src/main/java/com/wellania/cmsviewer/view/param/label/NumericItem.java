@@ -100,7 +100,6 @@ public class NumericItem extends ParamItem {
     public static int innerPadding;
 
     static {
-        ScreenMetrics.getInstance().dpToPx(8);
         innerPadding = ScreenMetrics.getInstance().dpToPx(8);
         circlePaint.setStyle(Paint.Style.FILL);
     }

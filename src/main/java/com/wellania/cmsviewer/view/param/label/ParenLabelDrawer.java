@@ -54,9 +54,9 @@ public class ParenLabelDrawer extends ParamItem {
 
 		// Requires a non-null label. Fitting is checked on the text "main(label)" against
 		// normalWidth.
-		String test = data.getMain().getValue() + "("
+		String fullText = data.getMain().getValue() + "("
 				+ data.getLabel().getValue() + ")";
-		int move = TextMeasure.shrinkToFit(textPaint, test, normalWidth);
+		int move = TextMeasure.shrinkToFit(textPaint, fullText, normalWidth);
 
 		// The right edge uses rightMargin, while the fitting width subtracts rightPadding.
 		float rightBorder = bounds.right - rightMargin;

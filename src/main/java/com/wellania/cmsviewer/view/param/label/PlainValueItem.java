@@ -67,7 +67,6 @@ public class PlainValueItem extends ParamItem {
     public static int innerPadding;
 
     static {
-        ScreenMetrics.getInstance().dpToPx(8);
         innerPadding = ScreenMetrics.getInstance().dpToPx(8);
     }
 }

@@ -54,10 +54,10 @@ public class RatioLabelDrawer extends ParamItem {
 
 		float baseLine;
 		if (data.getLabel() != null) {
-			String test = data.getMain().getValue() + "/"
+			String fullText = data.getMain().getValue() + "/"
 					+ data.getLabel().getValue();
 			// 文字过长时使用较小字号
-			if (test.length() > 7) {
+			if (fullText.length() > 7) {
 				textPaint.setTextSize(textSizeSmall);
 			} else {
 				textPaint.setTextSize(textSizeLarge);

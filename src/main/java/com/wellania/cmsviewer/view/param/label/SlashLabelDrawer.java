@@ -22,8 +22,6 @@ public class SlashLabelDrawer extends ParamItem {
 	private static int topPadding2 = ScreenMetrics.getInstance().dpToPx(10);
 	private static int gapPadding = ScreenMetrics.getInstance().dpToPx(12);
 
-	private static int gap = ScreenMetrics.dipToPx(8);
-
 	/**
 	 * 创建SlashLabelDrawer对象
 	 * 
@@ -61,11 +59,11 @@ public class SlashLabelDrawer extends ParamItem {
 		float rightBorder = bounds.right - rightPadding;
 		float midLine;
 		if (data.getLabel() != null) {
-			String test = data.getMain().getValue() + "/"
+			String fullText = data.getMain().getValue() + "/"
 					+ data.getLabel().getValue();
 			// The returned offset is added to the baseline, and the paint state it leaves is used
 			// for every later measurement and draw.
-			int move=TextMeasure.shrinkToFit(textPaint, test, normalWidth);
+			int move=TextMeasure.shrinkToFit(textPaint, fullText, normalWidth);
 			
 			midLine = bounds.top + topPadding2 + headerHeight + spacing + move
 					+ TextMeasure.getAscentAbs(textPaint);
@@ -78,8 +76,8 @@ public class SlashLabelDrawer extends ParamItem {
 
 		} else {
 			// Without a label, fitting is measured on the same "main/-" text that is drawn.
-			String test =data.getMain().getValue()+"/-";
-			int move=TextMeasure.shrinkToFit(textPaint, test, normalWidth);
+			String fullText =data.getMain().getValue()+"/-";
+			int move=TextMeasure.shrinkToFit(textPaint, fullText, normalWidth);
 			midLine = bounds.top + topPadding2 + headerHeight + spacing + move
 					+ TextMeasure.getAscentAbs(textPaint);
 			textPaint.setColor(color);
