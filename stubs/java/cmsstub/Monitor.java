@@ -221,7 +221,7 @@ public class Monitor {
         return m;
     }
 
-    /** The body of a push frame (notes §2). */
+    /** The body of a push frame. */
     public Map<String, Object> pushJson(Active a) {
         CmsData.Bed b = a.bed;
         Map<String, Object> m = new LinkedHashMap<>();

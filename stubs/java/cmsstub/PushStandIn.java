@@ -1,5 +1,5 @@
-// Part of the stand-in for the central monitoring server (not the real server): the push socket
-// (shared notes net-service-model.md §2). A TLSv1.2 server on 127.0.0.1 that answers ECHO and
+// Part of the stand-in for the central monitoring server (not the real server): the push socket.
+// A TLSv1.2 server on 127.0.0.1 that answers ECHO and
 // LOGIN, keeps each connection's PUSHTYPE and PUSHALARM, and sends a PUSH frame for each alarm of
 // the HTTP part's Monitor that begins for a subscribed patient, once per alarm per connection.
 package cmsstub;
@@ -35,7 +35,6 @@ public class PushStandIn {
     public static final int DEFAULT_PORT = 7601;
     /** Password of stubs/data/pushserver.p12, the same literal as the app's key stores. */
     public static final String KEYSTORE_PASSWORD = "KEYSTORE_PASSWORD";
-    public static final String ECHO = "MRPUSH 1.0\r\nCMD:ECHO\r\nLENGTH:0\r\n\r\nEND";
     /** Pause after each frame written, so the client reads one frame at a time. */
     static final long FRAME_GAP_MS = 300;
 
@@ -43,12 +42,10 @@ public class PushStandIn {
     public static class Frame {
         public final String cmd;
         public final String body;
-        public final long time;
 
         Frame(String cmd, String body) {
             this.cmd = cmd;
             this.body = body;
-            this.time = System.currentTimeMillis();
         }
 
         @Override

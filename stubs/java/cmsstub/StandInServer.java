@@ -1,5 +1,5 @@
 // Stands in for the central monitoring server (not the real server): a small HTTP server on
-// 127.0.0.1 that answers the app's calls (shared notes net-service-model.md §1) from the data file
+// 127.0.0.1 that answers the app's calls from the data file
 // stubs/data/cms-data.json and the clock, and can start the push part (PushStandIn) beside it.
 package cmsstub;
 
