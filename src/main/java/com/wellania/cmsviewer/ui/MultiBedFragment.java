@@ -99,8 +99,7 @@ public class MultiBedFragment extends Fragment{
         super.onResume();
 
         paramPoller = new ParamPollThread(handler);
-        // The poller fetches every 4 s until requestStop sets running to true. Despite its name,
-        // the loop runs while running is false.
+        // The poller fetches every 4 s until requestStop sets stopped to true.
         paramPoller.start();
 
         blinkTicker = new BlinkTicker(handler);
@@ -131,17 +130,17 @@ public class MultiBedFragment extends Fragment{
                     return BedNoComparator.compareBedNo(obj1,obj2);
                 }
             });
-            StringBuilder cargroups = new StringBuilder();
-            cargroups.append("(");
+            StringBuilder careGroups = new StringBuilder();
+            careGroups.append("(");
             for(String group : cares) {
-                cargroups.append(group).append(",");;
+                careGroups.append(group).append(",");;
             }
             // drop the trailing comma, but keep the opening bracket when there are no groups
             if(!cares.isEmpty()) {
-                cargroups.deleteCharAt(cargroups.length()-1);
+                careGroups.deleteCharAt(careGroups.length()-1);
             }
-            cargroups.append(")");
-            titlePre = titlePre +cargroups.toString();
+            careGroups.append(")");
+            titlePre = titlePre +careGroups.toString();
         }
 
         ((MuiltiBedActivity)(getActivity())).setToolbarTitle(titlePre);
@@ -155,9 +154,9 @@ public class MultiBedFragment extends Fragment{
 
             // Equal size plus containsAll means the two sets are equal. The view is logged only
             // when the set of shown patients changes.
-            boolean added = patientIds.size() != shownPatientIds.size()
+            boolean changed = patientIds.size() != shownPatientIds.size()
                     || !shownPatientIds.containsAll(patientIds);
-            if(added) {
+            if(changed) {
                 shownPatientIds.clear();
                 shownPatientIds.addAll(patientIds);
                 ActionLogger.logAction("View MultiBed", shownPatientIds.toString());
@@ -206,15 +205,15 @@ public class MultiBedFragment extends Fragment{
                 case BlinkTicker.BLINK_MSG:
                     fragment.bedAdapter.refreshAll();
                     // At 250 ms per tick, tick cycles 1..4. alarmDisp flips on ticks 2 and 4,
-                    // which is every 500 ms. darkLowPriority flips every 250 ms and
-                    // darkHighPriority once per 1 s.
+                    // which is every 500 ms. fastBlinkDark flips every 250 ms and
+                    // slowBlinkDark once per 1 s.
                     if(tick % BLINK_EVERY_TICK == 0) {
                         Param.alarmDisp = !Param.alarmDisp;
                     }
 
-                    MultiBedAdapter.darkLowPriority = !MultiBedAdapter.darkLowPriority;
+                    MultiBedAdapter.fastBlinkDark = !MultiBedAdapter.fastBlinkDark;
                     if(tick == CYCLE_LENGTH) {
-                        MultiBedAdapter.darkHighPriority = !MultiBedAdapter.darkHighPriority;
+                        MultiBedAdapter.slowBlinkDark = !MultiBedAdapter.slowBlinkDark;
                         // tick resets to 0 and the increment below brings it back to 1.
                         tick = 0;
                     }
@@ -239,19 +238,19 @@ public class MultiBedFragment extends Fragment{
 
     static class ParamPollThread extends Thread{
         private MultiBedHandler handler;
-        volatile boolean running = false;
+        volatile boolean stopped = false;
 
         public ParamPollThread(MultiBedHandler handler) {
             this.handler = handler;
         }
 
         public void requestStop() {
-            running = true;
+            stopped = true;
         }
 
         @Override
         public void run() {
-            while(!running) {
+            while(!stopped) {
                 List<ParamAndAlarm> result = null;
                 // A fresh Message is needed each round, because a sent message belongs to the
                 // queue.
@@ -278,7 +277,7 @@ public class MultiBedFragment extends Fragment{
                     Thread.sleep(4000L);
                 } catch (InterruptedException e) {
                     // An interrupt ends the loop, just as requestStop does.
-                    running = true;
+                    stopped = true;
                     AppLog.error("MuitiBedFragment","Sleep",e);
                 }
             }
@@ -290,7 +289,7 @@ public class MultiBedFragment extends Fragment{
      */
     static class BlinkTicker extends Thread{
         private MultiBedHandler handler;
-        volatile boolean running = false;
+        volatile boolean stopped = false;
         /**
          * BLINK_MSG must differ from 1, 1000 and 1001, which share the same handler.
          */
@@ -302,19 +301,19 @@ public class MultiBedFragment extends Fragment{
         }
 
         public void requestStop() {
-            running = true;
+            stopped = true;
         }
 
         @Override
         public void run() {
-            while(!running) {
+            while(!stopped) {
                 Message msg = Message.obtain();
                 msg.what = BLINK_MSG;
                 handler.sendMessage(msg);
                 try {
                     Thread.sleep(250L);
                 } catch (InterruptedException e) {
-                    running = true;
+                    stopped = true;
                     AppLog.error("MuitiBedFragment","Sleep",e);
                 }
             }

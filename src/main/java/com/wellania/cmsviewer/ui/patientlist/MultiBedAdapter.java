@@ -32,8 +32,8 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
      * Static, so one setting applies to every row of every adapter; refreshAll re-applies it to
      * rows already shown.
      */
-    public static boolean darkHighPriority = true;
-    public static boolean darkLowPriority = true;
+    public static boolean slowBlinkDark = true;
+    public static boolean fastBlinkDark = true;
 
     /**
      * Gets one entry per inflated row, added only when a view is created, so refreshAll reaches
@@ -51,7 +51,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
         private ImageView resetView;
 
         private ParamAndAlarm bed = null;
-        private TrendView waveView;
+        private TrendView paramView;
         /**
          * Priority of the top alarm last shown. It stays 0 until a bed with alarms is bound.
          */
@@ -68,12 +68,12 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
             alarmView = (TextView) rootView.findViewById(R.id.txt_alarm);
             resetView = (ImageView)rootView.findViewById(R.id.img_reset);
 
-            waveView = new TrendView(rootView.getContext());
-            paramLayout.addView(waveView);
+            paramView = new TrendView(rootView.getContext());
+            paramLayout.addView(paramView);
 
             // bed is read at click time, so the click opens the patient currently bound to this
             // recycled row, not the first one.
-            waveView.setOnClickListener(new View.OnClickListener() {
+            paramView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(rootView.getContext(), SingleBedActivity.class);
@@ -99,7 +99,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
          */
         private void updateAlarmStyle() {
             if(priority==3) {
-                if (darkHighPriority) {
+                if (slowBlinkDark) {
                     alarmView.setTextColor(Color.WHITE);
                     alarmLayout.setBackgroundColor(Color.BLACK);
                 } else {
@@ -107,7 +107,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
                     alarmLayout.setBackgroundResource(alarmBackgroundRes);
                 }
             }else if(priority>=3) {
-                if (darkLowPriority) {
+                if (fastBlinkDark) {
                     alarmLayout.setBackgroundColor(Color.BLACK);
                 } else {
                     alarmLayout.setBackgroundResource(alarmBackgroundRes);
@@ -120,7 +120,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
          * show without rebinding.
          */
         public void refresh(){
-            waveView.invalidate();
+            paramView.invalidate();
             updateAlarmStyle();
         }
 
@@ -136,8 +136,8 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
             ParamAndAlarm oldBed = this.bed;
             this.bed = paramAndAlarm;
 
-            // update wave
-            updateWave(paramAndAlarm);
+            // update params
+            updateParams(paramAndAlarm);
 
             // update patient text view
             Patient patient = paramAndAlarm.getPatient();
@@ -195,7 +195,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
                     if (alarms.size() > 1) {
                         // update pull arrow
                         Drawable drawable;
-                        if(alarmTextColor==0xFFFFFFFF) {
+                        if(alarmTextColor==Color.WHITE) {
                             drawable = CMSViewerApplication.getInstance().getResources().getDrawable(R.mipmap.pull_arrow_white);
                         }else{
                             drawable = CMSViewerApplication.getInstance().getResources().getDrawable(R.mipmap.pull_arrow_black);
@@ -224,8 +224,8 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
             }
         }
 
-        private void updateWave(ParamAndAlarm paramAndAlarm) {
-            waveView.setData(paramAndAlarm.getDrawUnitList(),paramAndAlarm.isStandby(),paramAndAlarm.getPatient().getBedStatus());
+        private void updateParams(ParamAndAlarm paramAndAlarm) {
+            paramView.setData(paramAndAlarm.getDrawUnitList(),paramAndAlarm.isStandby(),paramAndAlarm.getPatient().getBedStatus());
         }
     }
 
