@@ -151,16 +151,16 @@ public class PatientFragment extends LazyLoadFragment {
          * Weak, so a load that finishes after the fragment is gone does not keep it alive. Such a
          * result is dropped at the null check below.
          */
-        WeakReference<PatientFragment> activityRef;
+        WeakReference<PatientFragment> fragmentRef;
 
         public PatientHandler(PatientFragment fragment) {
-            activityRef = new WeakReference<>(fragment);
+            fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(Message msg) {
 
-            PatientFragment fragment = activityRef.get();
+            PatientFragment fragment = fragmentRef.get();
             if(fragment == null) {
                 return;
             }

@@ -133,21 +133,21 @@ public class CareGroupShiftManager
     {
         List<CareGroupShift> displayShifts = new LinkedList<CareGroupShift>();
         List<CareGroupShift> myShifts = CmsViewerConfig.getInstance().getMyShiftGroups();
-        String followedShiftName = null;
+        String groupShiftName = null;
         for (int i = 0; i < shifts.size(); i++) {
             CareGroupShift shift = shifts.get(i);
             // An empty full shift name leaves this empty, so the next shift also starts a new
             // header.
-            if (StringUtil.isEmpty2(followedShiftName)) {
+            if (StringUtil.isEmpty2(groupShiftName)) {
                 CareGroupShift groupTag = new CareGroupShift(shift);
                 groupTag.setGroupTag(true);
                 displayShifts.add(groupTag);
-                followedShiftName = shift.getFullShiftName();
-            } else if (!followedShiftName.equalsIgnoreCase(shift.getFullShiftName())) {
+                groupShiftName = shift.getFullShiftName();
+            } else if (!groupShiftName.equalsIgnoreCase(shift.getFullShiftName())) {
                 CareGroupShift groupTag = new CareGroupShift(shift);
                 groupTag.setGroupTag(true);
                 displayShifts.add(groupTag);
-                followedShiftName = shift.getFullShiftName();
+                groupShiftName = shift.getFullShiftName();
             }
             if (myShifts.contains(shift)) {
                 shift.setFollow(true);
@@ -164,15 +164,15 @@ public class CareGroupShiftManager
      */
     public synchronized void removeShift(CareGroupShift shift)
     {
-        List<CareGroupShift> myShift = CmsViewerConfig.getInstance().getMyShiftGroups();
+        List<CareGroupShift> myShifts = CmsViewerConfig.getInstance().getMyShiftGroups();
         CareGroupShift oldShift = null;
-        for (CareGroupShift tmpShift : myShift) {
-            if (tmpShift.equals(shift)) {
-                oldShift = tmpShift;
+        for (CareGroupShift savedShift : myShifts) {
+            if (savedShift.equals(shift)) {
+                oldShift = savedShift;
                 break;
             }
         }
-        myShift.remove(oldShift);
-        CmsViewerConfig.getInstance().setMyShiftGroups(myShift);
+        myShifts.remove(oldShift);
+        CmsViewerConfig.getInstance().setMyShiftGroups(myShifts);
     }
 }

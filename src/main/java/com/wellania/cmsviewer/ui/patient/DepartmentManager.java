@@ -88,19 +88,19 @@ public class DepartmentManager
         List<Department> displayDepartments = new LinkedList<Department>();
         List<Department> myDepartmentList = CmsViewerConfig.getInstance().getMyDepartments();
 
-        String departmentName = null;
+        String facilityName = null;
         for (int i = 0; i < departments.size(); i++) {
             Department department = departments.get(i);
-            if (StringUtil.isEmpty2(departmentName)) {
+            if (StringUtil.isEmpty2(facilityName)) {
                 Department groupTag = new Department(department);
                 groupTag.setGroupTag(true);
                 displayDepartments.add(groupTag);
-                departmentName = department.getFacility();
-            } else if (!departmentName.equals(department.getFacility())) {
+                facilityName = department.getFacility();
+            } else if (!facilityName.equals(department.getFacility())) {
                 Department groupTag = new Department(department);
                 groupTag.setGroupTag(true);
                 displayDepartments.add(groupTag);
-                departmentName = department.getFacility();
+                facilityName = department.getFacility();
             }
             if (myDepartmentList.contains(department)) {
                 department.setFollow(true);
@@ -122,16 +122,16 @@ public class DepartmentManager
      */
     public synchronized void removeDepartment(Department department)
     {
-        List<Department> myDepartment = CmsViewerConfig.getInstance().getMyDepartments();
+        List<Department> myDepartments = CmsViewerConfig.getInstance().getMyDepartments();
         Department oldDepartment = null;
-        for (Department tmpDepartment : myDepartment) {
-            if (tmpDepartment.equals(department)) {
-                oldDepartment = tmpDepartment;
+        for (Department savedDepartment : myDepartments) {
+            if (savedDepartment.equals(department)) {
+                oldDepartment = savedDepartment;
                 break;
             }
         }
-        myDepartment.remove(oldDepartment);
-        CmsViewerConfig.getInstance().setMyDepartments(myDepartment);
+        myDepartments.remove(oldDepartment);
+        CmsViewerConfig.getInstance().setMyDepartments(myDepartments);
         List<CareGroupShift> shifts = CmsViewerConfig.getInstance().getMyShiftGroups();
         // Iterates backwards so removing by index does not skip entries.
         for (int i = shifts.size() - 1; i >= 0; i--) {

@@ -20,11 +20,11 @@ public class ParamAndAlarmBuilder
      * and a null param set.
      */
     public static List<ParamAndAlarm> buildParamAndAlarms(List<Patient> patients, List<Param> params, List<Alarm> alarms) {
-        List<ParamAndAlarm> paas = new LinkedList<ParamAndAlarm>();
+        List<ParamAndAlarm> result = new LinkedList<ParamAndAlarm>();
         for (int i = 0; i < patients.size(); i++) {
             Patient patient = patients.get(i);
-            List<Alarm> pas = new LinkedList<Alarm>();
-            List<Param> pps = new LinkedList<Param>();
+            List<Alarm> patientAlarms = new LinkedList<Alarm>();
+            List<Param> patientParams = new LinkedList<Param>();
             List<ParamSet> paramSet = null;
             if (!patient.isStandby())
             {
@@ -38,12 +38,12 @@ public class ParamAndAlarmBuilder
                         if (StringUtil.isNotEmpty(alarm.getMaindeviceid()) && StringUtil.isNotEmpty(alarm.getCmsdeviceid()) && StringUtil.isNotEmpty(patient.getCmsdeviceid()) && StringUtil.isNotEmpty(patient.getMaindeviceid()))
                         {
                             if (alarm.getMaindeviceid().equalsIgnoreCase(patient.getMaindeviceid()) && alarm.getCmsdeviceid().equalsIgnoreCase(patient.getCmsdeviceid())) {
-                                pas.add(alarm);
+                                patientAlarms.add(alarm);
                             }
                         }
                         else if (alarm.getPatientGuid().equalsIgnoreCase(patient.getPatientGUID()))
                         {
-                            pas.add(alarm);
+                            patientAlarms.add(alarm);
                         }
                     }
                 }
@@ -53,29 +53,29 @@ public class ParamAndAlarmBuilder
                         if (StringUtil.isNotEmpty(param.getMaindeviceid()) && StringUtil.isNotEmpty(param.getCmsdeviceid()) && StringUtil.isNotEmpty(patient.getCmsdeviceid()) && StringUtil.isNotEmpty(patient.getMaindeviceid()))
                         {
                             if (param.getMaindeviceid().equalsIgnoreCase(patient.getMaindeviceid()) && param.getCmsdeviceid().equalsIgnoreCase(patient.getCmsdeviceid())) {
-                                pps.add(param);
+                                patientParams.add(param);
                             }
                         }
                         else if (param.getPatientGUID().equalsIgnoreCase(patient.getPatientGUID()))
                         {
-                            pps.add(param);
+                            patientParams.add(param);
                         }
                     }
                 }
                 // Runs even when no params matched, so non-standby patients always get a param set
                 // built from an empty list.
-                paramSet = ParamItemBuilder.getInstance().buildItems(pps,patient);
+                paramSet = ParamItemBuilder.getInstance().buildItems(patientParams,patient);
             }
-            ParamAndAlarm pa = new ParamAndAlarm(patient,pas,paramSet);
-            paas.add(pa);
+            ParamAndAlarm paramAndAlarm = new ParamAndAlarm(patient,patientAlarms,paramSet);
+            result.add(paramAndAlarm);
         }
         // Sorting happens after all entries are built, so the input patient order does not matter.
-        Collections.sort(paas, new Comparator<ParamAndAlarm>() {
+        Collections.sort(result, new Comparator<ParamAndAlarm>() {
             @Override
             public int compare(ParamAndAlarm p1, ParamAndAlarm p2) {
                 return BedNoComparator.compareBedNo(p1.getPatient().getBedno(), p2.getPatient().getBedno());
             }
         });
-        return paas;
+        return result;
     }
 }

@@ -113,10 +113,10 @@ public class PatientFollowManager {
         }
 
         for (String department : departmentSet) {
-            Patient dpt = new Patient();
-            dpt.setDepartment(department);
-            dpt.setGroupTag(true);
-            this.patients.add(dpt);
+            Patient header = new Patient();
+            header.setDepartment(department);
+            header.setGroupTag(true);
+            this.patients.add(header);
         }
 
         // The comparator puts a header before the patients of its department, so each header ends
@@ -194,10 +194,10 @@ public class PatientFollowManager {
             }
 
             for (String department : departmentSet) {
-                Patient dpt = new Patient();
-                dpt.setDepartment(department);
-                dpt.setGroupTag(true);
-                result.add(dpt);
+                Patient header = new Patient();
+                header.setDepartment(department);
+                header.setGroupTag(true);
+                result.add(header);
             }
 
             this.sortPatients(result);
@@ -307,20 +307,20 @@ public class PatientFollowManager {
         keyword = keyword.toLowerCase();
 
         Patient group = null;
-        boolean isGroup = false;
+        boolean headerPending = false;
         List<Patient> result = new LinkedList<Patient>();
         for (Patient patient : patients) {
             if (patient.isGroupTag()) {
                 group = patient;
-                isGroup = true;
+                headerPending = true;
             } else {
                 if (patient.getName().toLowerCase().contains(keyword)
                         || (patient.getRoom() != null && patient.getRoom().toLowerCase().contains(keyword))
                         || patient.getBedno().toLowerCase().contains(keyword)) {
                     // add the group header once, before its first matching patient
-                    if (isGroup) {
+                    if (headerPending) {
                         result.add(group);
-                        isGroup = false;
+                        headerPending = false;
                     }
 
                     result.add(patient);

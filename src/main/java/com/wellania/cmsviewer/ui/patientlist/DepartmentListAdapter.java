@@ -32,34 +32,34 @@ public class DepartmentListAdapter extends BaseListAdapter<Department> {
      * inflated.
      */
     @Override
-    public View getView(int frmIndex, View view, ViewGroup rootView) {
-        Department dpt = getItem(frmIndex);
+    public View getView(int position, View view, ViewGroup rootView) {
+        Department department = getItem(position);
         if(view==null){
-            if(dpt.isGroupTag()){
+            if(department.isGroupTag()){
                 DepartmentGroupViewHolder holder = new DepartmentGroupViewHolder();
                 view = createGroupView(rootView, holder);
-                holder.labelView.setText(dpt.getFullFacility());
+                holder.labelView.setText(department.getFullFacility());
             }else {
                 DepartmentViewHolder holder = new DepartmentViewHolder();
                 view = createDepartmentView(rootView, holder);
-                bindDepartment(dpt, holder);
+                bindDepartment(department, holder);
             }
         }else{
-            if(dpt.isGroupTag()){
+            if(department.isGroupTag()){
                 if(view.getTag() instanceof DepartmentGroupViewHolder){
-                    ((DepartmentGroupViewHolder)view.getTag()).labelView.setText(dpt.getFullFacility());
+                    ((DepartmentGroupViewHolder)view.getTag()).labelView.setText(department.getFullFacility());
                 }else{
                     DepartmentGroupViewHolder holder = new DepartmentGroupViewHolder();
                     view = createGroupView(rootView, holder);
-                    holder.labelView.setText(dpt.getFullFacility());
+                    holder.labelView.setText(department.getFullFacility());
                 }
             }else{
                 if(view.getTag() instanceof DepartmentViewHolder){
-                    bindDepartment(dpt, (DepartmentViewHolder)view.getTag());
+                    bindDepartment(department, (DepartmentViewHolder)view.getTag());
                 }else{
                     DepartmentViewHolder holder = new DepartmentViewHolder();
                     view = createDepartmentView(rootView, holder);
-                    bindDepartment(dpt, holder);
+                    bindDepartment(department, holder);
                 }
             }
         }

@@ -39,7 +39,7 @@ public class RingtoneListAdapter extends BaseListAdapter<String> {
 	 */
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		String ringtong = getItem(position);
+		String title = getItem(position);
 		RingtoneHolder holder = null;
 		if (null == convertView) {
 			convertView = View.inflate(parent.getContext(),
@@ -54,7 +54,7 @@ public class RingtoneListAdapter extends BaseListAdapter<String> {
 			holder = (RingtoneHolder) convertView.getTag();
 		}
 
-		holder.ringtoneName.setText(ringtong);
+		holder.ringtoneName.setText(title);
 		// Selection is matched by position, not by name.
 		holder.ringtoneRadio.setChecked(position == selectedIndex);
 

@@ -31,8 +31,8 @@ public class ShiftListAdapter extends BaseListAdapter<CareGroupShift> {
      * its tag type is checked and a new view is inflated when it doesn't match.
      */
     @Override
-    public View getView(int frmIndex, View view, ViewGroup rootView) {
-        CareGroupShift shift = getItem(frmIndex);
+    public View getView(int position, View view, ViewGroup rootView) {
+        CareGroupShift shift = getItem(position);
         if(view==null){
             if(shift.isGroupTag()){
                 ShiftGroupViewHolder holder = new ShiftGroupViewHolder();

@@ -81,14 +81,14 @@ public class NetDataFetcher {
         Type type = new TypeToken<ResponseMsg<Patient>>() {
         }.getType();
         HttpClient client = HttpClient.getInstance();
-        ResponseMsg<Patient> p = client.getJson(url, null, type);
-        if (p == null || p.getData() == null || p.getData().isEmpty()) {
+        ResponseMsg<Patient> patientResponse = client.getJson(url, null, type);
+        if (patientResponse == null || patientResponse.getData() == null || patientResponse.getData().isEmpty()) {
             return null;
         }
 
         // Only the first patient is used. The later requests key on the fetched patient's ids, not
         // on the argument's ids.
-        Patient fetchPatient = p.getData().get(0);
+        Patient fetchPatient = patientResponse.getData().get(0);
         pa.setPatient(fetchPatient);
 
         //parameters
@@ -105,10 +105,10 @@ public class NetDataFetcher {
         type = new TypeToken<ResponseMsg<Param>>() {
         }.getType();
 
-        ResponseMsg<Param> param = client.getJson(url, null, type);
-        if (param != null) {
+        ResponseMsg<Param> paramResponse = client.getJson(url, null, type);
+        if (paramResponse != null) {
             // Only a null response is skipped; the data list is passed on as received.
-            List<ParamSet> drawedParams = ParamItemBuilder.getInstance().buildItems(param.getData(), fetchPatient);
+            List<ParamSet> drawedParams = ParamItemBuilder.getInstance().buildItems(paramResponse.getData(), fetchPatient);
             pa.setDrawUnitList(drawedParams);
         }
 
@@ -123,9 +123,9 @@ public class NetDataFetcher {
         type = new TypeToken<ResponseMsg<Alarm>>() {
         }.getType();
 
-        ResponseMsg<Alarm> alarms = client.getJson(url, null, type);
-        if (alarms != null) {
-            pa.setAlarmList(alarms.getData());
+        ResponseMsg<Alarm> alarmResponse = client.getJson(url, null, type);
+        if (alarmResponse != null) {
+            pa.setAlarmList(alarmResponse.getData());
         }
 
         return pa;

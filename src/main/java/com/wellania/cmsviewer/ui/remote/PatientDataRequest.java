@@ -63,7 +63,7 @@ public class PatientDataRequest {
 		List<Patient> patients = null;
 
 		String url = null;
-		ResponseMsg<Patient> response1;
+		ResponseMsg<Patient> patientResponse;
 		String mainDeviceIds = null;
 		if (CmsViewerConfig.getInstance().getPatientCategory() == 1) {
 			mainDeviceIds = buildMainDeviceIds();
@@ -76,11 +76,11 @@ public class PatientDataRequest {
 					+ "&mainDeviceId=" + mainDeviceIds;
 			Type patientsType = new TypeToken<ResponseMsg<Patient>>() {
 			}.getType();
-			response1 = HttpClient.getInstance().getJson(url, null, patientsType);
+			patientResponse = HttpClient.getInstance().getJson(url, null, patientsType);
 
 		} else {
-			String cacheGroupTag = buildGroupTagParam();
-			if (cacheGroupTag == null) {
+			String shiftGroupsJson = buildGroupTagParam();
+			if (shiftGroupsJson == null) {
 				return null;
 			}
 			url = ApiConfig.getBaseUrl()
@@ -89,18 +89,18 @@ public class PatientDataRequest {
 			Type patientsType = new TypeToken<ResponseMsg<Patient>>() {
 			}.getType();
 
-			response1 = HttpClient.getInstance().postJson(url, cacheGroupTag, null, patientsType);
+			patientResponse = HttpClient.getInstance().postJson(url, shiftGroupsJson, null, patientsType);
 
 		}
 
-		if (response1 == null || response1.getData() == null || response1.getData().isEmpty()) {
+		if (patientResponse == null || patientResponse.getData() == null || patientResponse.getData().isEmpty()) {
 			return null;
 		} else {
-			patients = response1.getData();
+			patients = patientResponse.getData();
 		}
 
-		String url2;
-		ResponseMsg<Param> response2;
+		String paramUrl;
+		ResponseMsg<Param> paramResponse;
 		List<Param> params;
 		List<Alarm> alarms;
 		Type paramsType = new TypeToken<ResponseMsg<Param>>() {
@@ -122,30 +122,30 @@ public class PatientDataRequest {
 			str = str.substring(0, str.length() - 1);
 			mainDeviceIds = str;
 		}
-		url2 = ApiConfig.getBaseUrl()
+		paramUrl = ApiConfig.getBaseUrl()
 				+ "param?"
 				+ "type=" + CmsViewerConfig.getInstance().getCachedModeA()
 				+ "&" + ApiConfig.getCookieHeader()
 				+ "&mainDeviceId=" + mainDeviceIds;
 
-		response2 = HttpClient.getInstance().getJson(url2, null, paramsType);
+		paramResponse = HttpClient.getInstance().getJson(paramUrl, null, paramsType);
 		// A failed parameter or alarm response gives a null list instead of aborting, so patients
 		// are still returned.
-		if (response2 == null || response2.getData() == null) {
+		if (paramResponse == null || paramResponse.getData() == null) {
 			params = null;
 		} else {
-			params = response2.getData();
+			params = paramResponse.getData();
 		}
 
-		String url3 = ApiConfig.getBaseUrl()
+		String alarmUrl = ApiConfig.getBaseUrl()
 				+ "alarm?"
 				+ ApiConfig.getCookieHeader()
 				+ "&mainDeviceId=" + mainDeviceIds;
-		ResponseMsg<Alarm> response3 = HttpClient.getInstance().getJson(url3, null, alarmsType);
-		if (response3 == null || response3.getData() == null) {
+		ResponseMsg<Alarm> alarmResponse = HttpClient.getInstance().getJson(alarmUrl, null, alarmsType);
+		if (alarmResponse == null || alarmResponse.getData() == null) {
 			alarms = null;
 		} else {
-			alarms = response3.getData();
+			alarms = alarmResponse.getData();
 		}
 
 		return ParamAndAlarmBuilder.buildParamAndAlarms(patients, params, alarms);
