@@ -12,7 +12,6 @@ public class EventInfoLoader {
      * Events come from EventGenerator; no server request is made here.
      */
     public static List<EventInfo> getEventInfos(Patient patient) {
-        List<EventInfo> eventInfoList = EventGenerator.getInstance().generateEvents(patient);
-        return eventInfoList;
+        return EventGenerator.getInstance().generateEvents(patient);
     }
 }

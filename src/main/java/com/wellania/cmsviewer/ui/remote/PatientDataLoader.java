@@ -55,13 +55,10 @@ public class PatientDataLoader {
 
         List<Alarm> alarmList = AlarmGenerator.getInstance().generateAlarms(patient, hrSpSys);
 
-        ParamAndAlarm pa = new ParamAndAlarm(patient, alarmList, allList);
-
-        return pa;
+        return new ParamAndAlarm(patient, alarmList, allList);
     }
 
     public static List<Wave> loadWaves(Patient patient) {
-        List<Wave> waveList = WaveFactory.getWaves(patient);
-        return waveList;
+        return WaveFactory.getWaves(patient);
     }
 }

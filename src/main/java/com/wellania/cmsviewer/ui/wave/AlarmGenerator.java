@@ -68,11 +68,11 @@ public class AlarmGenerator {
      * One alarm per true flag, in flag order. A flag array longer than alarmNames throws
      * ArrayIndexOutOfBoundsException.
      */
-    public List<Alarm> generateAlarms(Patient patient, boolean[] isAddParam) {
+    public List<Alarm> generateAlarms(Patient patient, boolean[] abnormal) {
         List<Alarm> alarms = new LinkedList<>();
 
-        for (int i = 0; i < isAddParam.length; i++) {
-            if (isAddParam[i]) {
+        for (int i = 0; i < abnormal.length; i++) {
+            if (abnormal[i]) {
                 alarms.add(generateAlarm(patient, i));
             }
         }
@@ -102,10 +102,8 @@ public class AlarmGenerator {
             color = Color.WHITE;
         }
 
-        Alarm alarm = new Alarm(patient.getPatientGUID(), 0, 0, isOn, isOff, priority, name,
+        return new Alarm(patient.getPatientGUID(), 0, 0, isOn, isOff, priority, name,
                 alarmTime, patient.getMaindeviceid(), color, 0);
-
-        return alarm;
     }
 
 
@@ -131,9 +129,7 @@ public class AlarmGenerator {
             name += ("   " + s);
         }
 
-        Alarm alarm = new Alarm(patient.getPatientGUID(), index, 0, isOn, isOff, priority, name,
+        return new Alarm(patient.getPatientGUID(), index, 0, isOn, isOff, priority, name,
                 alarmTime, patient.getMaindeviceid(), alarmColors[index], 0);
-
-        return alarm;
     }
 }

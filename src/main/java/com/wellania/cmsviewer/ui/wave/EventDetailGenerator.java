@@ -31,17 +31,17 @@ public class EventDetailGenerator {
         detail.setTick(2 * 60L);
 
         // Only the parameter for tag is generated in its abnormal range.
-        boolean[] isAddParam = new boolean[]{
+        boolean[] abnormal = new boolean[]{
                 false,
                 false,
                 false,
                 false
         };
 
-        isAddParam[tag] = true;
+        abnormal[tag] = true;
 
         ParamGenerator generator = ParamGenerator.getInstance();
-        List<Param> params = generator.generateParams(patient, isAddParam);
+        List<Param> params = generator.generateParams(patient, abnormal);
         resetHrLimits(params);
         List<Wave> waves = WaveFactory.getDisplayWaves(patient, tag);
 

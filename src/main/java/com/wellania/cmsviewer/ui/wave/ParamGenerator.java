@@ -28,19 +28,19 @@ public class ParamGenerator {
     }
 
     /**
-     * isAddParam needs at least four entries: HR, SpO2, NIBP systolic, T1. The extra SpO2 item is
+     * abnormal needs at least four entries: HR, SpO2, NIBP systolic, T1. The extra SpO2 item is
      * added about half the time, so the list holds 18 or 19 items.
      */
-    public List<Param> generateParams(Patient patient, boolean[] isAddParam) {
+    public List<Param> generateParams(Patient patient, boolean[] abnormal) {
         this.patient = patient;
         List<Param> params = new LinkedList<>();
-        params.add(generateHr(isAddParam[0]));
+        params.add(generateHr(abnormal[0]));
         params.add(generatePvcs());
         params.add(generateRr());
-        params.add(generateSpO2Reading(isAddParam[1]));
+        params.add(generateSpO2Reading(abnormal[1]));
         boolean isAddSpo2 = new Random().nextBoolean();
         if (isAddSpo2) {
-            params.add(generateSpO2Param(isAddParam[1]));
+            params.add(generateSpO2Param(abnormal[1]));
         }
 
         params.add(generatePr());
@@ -49,12 +49,12 @@ public class ParamGenerator {
         params.add(generateArtDia());
         params.add(generateNibpMean());
         params.add(generateNibpSys());
-        params.add(generateNibpSysBp(isAddParam[2]));
+        params.add(generateNibpSysBp(abnormal[2]));
         params.add(generateCvp());
         params.add(generateEtCo2());
         params.add(generateFiO2());
         params.add(generateAwRr());
-        params.add(generateT1(isAddParam[3]));
+        params.add(generateT1(abnormal[3]));
         params.add(generateT2());
         params.add(generateTd());
 
@@ -87,9 +87,9 @@ public class ParamGenerator {
      * Abnormal draws 60 to 78 and normal draws 80 to 99. Since 79 is never drawn, abnormal always
      * gets priority 4 and normal always gets 0.
      */
-    public Param generateSpO2Reading(boolean isAddParam2) {
+    public Param generateSpO2Reading(boolean isAbnormal) {
         int r;
-        if (isAddParam2) {
+        if (isAbnormal) {
             r = randomInt(60, 79);
         } else {
             r = randomInt(80, 100);

@@ -28,50 +28,50 @@ public class PatientGenerator {
         // leftover names, so the name count should stay a multiple of the department count.
         int n = patientNames.length / departmentNames.length;
 
-        int pi = 0;
+        int patientIndex = 0;
         for (int i = 0; i < departmentNames.length; i++) {
-            String dn = departmentNames[i];
+            String departmentName = departmentNames[i];
 
             for (int j = 0; j < n; j++) {
                 // k is a 1-based running number across all departments, so ids stay unique even
                 // though names repeat, e.g. the first CCU patient is "pid12". Bed numbers restart
                 // at 0 in each department, and the room number is the department index.
-                int k = pi + 1;
-                String name = patientNames[pi];
+                int k = patientIndex + 1;
+                String name = patientNames[patientIndex];
                 String patientid = "pid" + k;
                 String bedNo = "Bed No. " + j;
                 String roomNo = "Room No. " + i;
                 String cmsdeviceid = "cmsid" + k;
                 String maindeviceid = "maindeviceid" + k;
 
-                boolean isSecond;
-                int type;
+                boolean standby;
+                int bedStatus;
 
                 // 1000000 is a multiple of 32, so each % 32 == 0 test has exactly a 1-in-32
-                // chance. A second patient is always type 2.
+                // chance. A standby patient always gets bed status 2.
                 if (PatientGenerator.randomInt() % 32 == 0) {
-                    isSecond = true;
+                    standby = true;
                 } else {
-                    isSecond = false;
+                    standby = false;
                 }
 
-                if (!isSecond) {
+                if (!standby) {
                     if (PatientGenerator.randomInt() % 32 == 0) {
-                        type = 3;
+                        bedStatus = 3;
                     } else if (PatientGenerator.randomInt() % 32 == 0) {
-                        type = 5;
+                        bedStatus = 5;
                     } else {
-                        type = 2;
+                        bedStatus = 2;
                     }
                 } else {
-                    type = 2;
+                    bedStatus = 2;
                 }
 
                 Patient patient = new Patient(cmsdeviceid, patientid, name, "", bedNo, roomNo,
-                        dn, maindeviceid, false, false, isSecond, type);
+                        departmentName, maindeviceid, false, false, standby, bedStatus);
 
                 patients.add(patient);
-                pi++;
+                patientIndex++;
             }
 
         }

@@ -17,9 +17,8 @@ public class WaveFactory
 {
     public synchronized static List<Wave> getWaves(Patient patient)
     {
-        List<Wave> waves = new LinkedList<Wave>();
-        // The cast holds because the list was created as a LinkedList on the line above.
-        addWaves(patient,(LinkedList<Wave>)waves);
+        LinkedList<Wave> waves = new LinkedList<Wave>();
+        addWaves(patient,waves);
         return waves;
     }
 
