@@ -3,6 +3,7 @@ package com.wellania.cmsviewer.service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.wellania.cmsviewer.http.model.EventInfo;
 import com.wellania.cmsviewer.http.model.Patient;
@@ -54,7 +55,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
 			if (info.getAlarmType() == 3 || info.getAlarmType() == 4) {
 
 				// 提示报警详情为空
-				ToastUtil.showToast(context, R.string.event_detail_empty, 0);
+				ToastUtil.showToast(context, R.string.event_detail_empty, Toast.LENGTH_SHORT);
 
 				// 报警类型为3或4时，跳转到单床位界面
 				if (info.getBedid() > 0) {

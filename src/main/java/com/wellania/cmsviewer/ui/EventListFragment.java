@@ -58,7 +58,7 @@ public class EventListFragment extends LazyLoadFragment {
         eventList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                EventInfo event = (EventInfo) eventAdapter.getItem(position);
+                EventInfo event = eventAdapter.getItem(position);
                 // Events with alarm type 0 or 3 never open the detail screen. Only a toast is
                 // shown.
                 if(event.getAlarmType() ==0|| event.getAlarmType()==3) {

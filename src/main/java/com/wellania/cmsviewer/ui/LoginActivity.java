@@ -128,7 +128,7 @@ public class LoginActivity extends MyAppCompatActivity {
 	 */
 	private static final int REQUEST_READ_EXTERNAL_STORAGE = 200;
 	
-	private void requestQueryPerms() {
+	private void requestStoragePermissions() {
 		if (Build.VERSION.SDK_INT >= 33) {
 			
 			// Android 13 ,  media permissions
@@ -211,7 +211,7 @@ public class LoginActivity extends MyAppCompatActivity {
     private void checkStartupPermissions() {
     	
     	// Check Permissions
-    	requestQueryPerms();
+    	requestStoragePermissions();
     	
     	// Check Alarm Permissions
 		checkExactAlarmPermission();
@@ -467,19 +467,19 @@ public class LoginActivity extends MyAppCompatActivity {
 		// Tries the app notification settings page first, with package and uid extras under both
 		// key styles. Any exception falls back to the app details page.
 		try {
-			Intent localIntent = new Intent();
-			localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-			localIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-			localIntent.putExtra("android.provider.extra.CHANNEL_ID", context.getApplicationInfo().uid);
-			localIntent.putExtra("app_package", context.getPackageName());
-			localIntent.putExtra("app_uid", context.getApplicationInfo().uid);
-			context.startActivity(localIntent);
+			Intent notificationSettingsIntent = new Intent();
+			notificationSettingsIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+			notificationSettingsIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+			notificationSettingsIntent.putExtra("android.provider.extra.CHANNEL_ID", context.getApplicationInfo().uid);
+			notificationSettingsIntent.putExtra("app_package", context.getPackageName());
+			notificationSettingsIntent.putExtra("app_uid", context.getApplicationInfo().uid);
+			context.startActivity(notificationSettingsIntent);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Intent localIntent2 = new Intent();
-			localIntent2.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-			localIntent2.setData(Uri.fromParts("package", context.getPackageName(), null));
-			context.startActivity(localIntent2);
+			Intent appDetailsIntent = new Intent();
+			appDetailsIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+			appDetailsIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
+			context.startActivity(appDetailsIntent);
 		}
 	}
 

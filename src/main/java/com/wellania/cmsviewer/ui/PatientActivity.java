@@ -23,7 +23,7 @@ import java.util.List;
 
 public class PatientActivity extends ViewPagerActivity {
 
-	private PatientPagerAdapter pagerAdapter2;
+	private PatientPagerAdapter patientPagerAdapter;
 	private ViewPager viewPager;
     private MyPatientFragment myPatientFragment;
     private PatientFragment allDepartmentFragment;
@@ -82,15 +82,15 @@ public class PatientActivity extends ViewPagerActivity {
 		fragments.add(myDepartmentFragment);
 		fragments.add(myPatientFragment);
 		
-		pagerAdapter2 = new PatientPagerAdapter(getSupportFragmentManager(), fragments);
-		setPagerAdapter(pagerAdapter2);
+		patientPagerAdapter = new PatientPagerAdapter(getSupportFragmentManager(), fragments);
+		setPagerAdapter(patientPagerAdapter);
 		viewPager = (ViewPager) findViewById(R.id.container);
 		// With three pages, a limit of 3 keeps every page alive, so an off-screen tab is never
 		// destroyed.
 		viewPager.setOffscreenPageLimit(3);
 
-		viewPager.setAdapter(pagerAdapter2);
-		viewPager.addOnPageChangeListener(pagerAdapter2);
+		viewPager.setAdapter(patientPagerAdapter);
+		viewPager.addOnPageChangeListener(patientPagerAdapter);
 		
 		TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
 		tabLayout.setupWithViewPager(viewPager);

@@ -39,9 +39,9 @@ public class SettingsActivity extends MyAppCompatActivity {
      * Child pages get the same user_state this page was opened with.
      */
     protected void openPage(Class cls) {
-        Intent settingsEvent = new Intent(SettingsActivity.this, cls);
-        settingsEvent.putExtra("user_state", userState);
-        startActivity(settingsEvent);
+        Intent intent = new Intent(SettingsActivity.this, cls);
+        intent.putExtra("user_state", userState);
+        startActivity(intent);
     }
 
 	@Override

@@ -44,8 +44,8 @@ public class SettingsAlarmNotifyActivity extends MyAppCompatActivity {
         soundDefineLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent settingsEvent = new Intent(SettingsAlarmNotifyActivity.this, SettingsSoundDefineActivity.class);
-                startActivity(settingsEvent);
+                Intent intent = new Intent(SettingsAlarmNotifyActivity.this, SettingsSoundDefineActivity.class);
+                startActivity(intent);
             }
         });
     }

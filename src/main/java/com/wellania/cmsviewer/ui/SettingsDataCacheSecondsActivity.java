@@ -63,14 +63,13 @@ public class SettingsDataCacheSecondsActivity extends MyAppCompatActivity {
     private void initSpinner(){
         spinner = (PairSpinner) findViewById(R.id.spinner_data_cache);
         spinner.setItems(this, getIntervalItems());
-        spinner.getLayoutParams();
 
-        int frequency = CmsViewerConfig.getInstance().getDataCacheSeconds();
+        int seconds = CmsViewerConfig.getInstance().getDataCacheSeconds();
         // -1 is treated as no saved value and selects the first item, 0 seconds.
-        if (frequency == -1) {
+        if (seconds == -1) {
             spinner.setSelection(0);
         } else {
-            spinner.setSelectedByKey(Integer.toString(frequency));
+            spinner.setSelectedByKey(Integer.toString(seconds));
         }
 
         saveButton = (Button) findViewById(R.id.btn_save);

@@ -32,24 +32,24 @@ public class SingleBedActivity extends ViewPagerActivity {
      * this is "12 N", and empty parts are skipped.
      */
     public void updateTitle(Patient patient) {
-        String titileString = "";
+        String title = "";
         if (StringUtil.isNotEmpty(patient.getRoom())) {
-            titileString = titileString + patient.getRoom();
+            title = title + patient.getRoom();
         }
 
         if (StringUtil.isNotEmpty(patient.getBedno())) {
-            if (StringUtil.isNotEmpty(titileString)) {
-                titileString = titileString + "-" + patient.getBedno();
+            if (StringUtil.isNotEmpty(title)) {
+                title = title + "-" + patient.getBedno();
             } else {
-                titileString = patient.getBedno();
+                title = patient.getBedno();
             }
         }
 
         if (StringUtil.isNotEmpty(patient.getName())) {
-            titileString = titileString + " " + patient.getName();
+            title = title + " " + patient.getName();
         }
 
-        toolbar.setTitle(titileString);
+        toolbar.setTitle(title);
     }
 
     public class TabPagerAdapter extends ViewPagerFragmentAdapter {
@@ -76,7 +76,7 @@ public class SingleBedActivity extends ViewPagerActivity {
         }
     }
 
-    private TabPagerAdapter pagerAdapter3;
+    private TabPagerAdapter tabPagerAdapter;
 
 
     /**
@@ -130,17 +130,17 @@ public class SingleBedActivity extends ViewPagerActivity {
         fragments.add(waveFragment);
         fragments.add(eventFragment);
 
-        pagerAdapter3 = new TabPagerAdapter(getSupportFragmentManager(), fragments);
+        tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
 
         //init view pager after adapter
-        setPagerAdapter(pagerAdapter3);
+        setPagerAdapter(tabPagerAdapter);
 
         viewPager = (ViewPager) findViewById(R.id.container);
         // A limit of 4 exceeds the two pages, so neither page is destroyed when switching tabs.
         viewPager.setOffscreenPageLimit(4);
 
-        viewPager.setAdapter(pagerAdapter3);
-        viewPager.addOnPageChangeListener(pagerAdapter3);
+        viewPager.setAdapter(tabPagerAdapter);
+        viewPager.addOnPageChangeListener(tabPagerAdapter);
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);

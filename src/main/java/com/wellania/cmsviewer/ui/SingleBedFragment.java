@@ -207,18 +207,18 @@ public class SingleBedFragment extends LazyLoadFragment {
         // Parallel lists: the same index holds one channel's cache, samples and pace bytes.
         LinkedList<WaveFormDataCache> waveCaches = new LinkedList<>();
         LinkedList<float[]> waveDatas = new LinkedList<>();
-        LinkedList<byte[]> beatDatas = new LinkedList<>();
+        LinkedList<byte[]> paceDatas = new LinkedList<>();
         List<WaveFormDataCache> list = waveDataManager.getCaches();
         for(int i = 0; i < list.size(); i++) {
             // Each channel's frozen chunks are joined into one array for the touch view.
             float[] freezeData = WaveArrayUtils.concatFloats(list.get(i).getFreezeWave());
-            byte[] beatData = WaveArrayUtils.concatBytes(list.get(i).getFreezePace());
+            byte[] paceData = WaveArrayUtils.concatBytes(list.get(i).getFreezePace());
             waveCaches.add(list.get(i));
             waveDatas.add(freezeData);
-            beatDatas.add(beatData);
+            paceDatas.add(paceData);
         }
 
-        waveTouchView.setWaveData(waveCaches, waveDatas, beatDatas);
+        waveTouchView.setWaveData(waveCaches, waveDatas, paceDatas);
     }
 
     private void unfreezeWaves() {
@@ -235,10 +235,10 @@ public class SingleBedFragment extends LazyLoadFragment {
         waveTouchView.setVisibility(View.GONE);
     }
 
-    public static SingleBedFragment newInstance(Patient param){
+    public static SingleBedFragment newInstance(Patient patient){
         SingleBedFragment fragment = new SingleBedFragment();
         Bundle args = new Bundle();
-        args.putSerializable("patientinfo",param);
+        args.putSerializable("patientinfo",patient);
         fragment.setArguments(args);
         return fragment;
     }

@@ -12,6 +12,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.wellania.cmsviewer.http.model.Alarm;
 import com.wellania.cmsviewer.http.model.EventInfo;
@@ -55,7 +56,7 @@ public class AlarmListDialog extends Dialog{
                 Alarm alarm = alarms.get(position);
                 // alarms of type 3 have no event detail to show
                 if (alarm.getAlarmType() == 3) {
-                    ToastUtil.showToast(getContext(),R.string.event_detail_empty,0);
+                    ToastUtil.showToast(getContext(),R.string.event_detail_empty,Toast.LENGTH_SHORT);
                     return;
                 }
                 Intent intent = new Intent(getContext(), EventDetailActivity.class);

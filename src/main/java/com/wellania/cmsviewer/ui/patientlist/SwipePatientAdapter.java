@@ -85,7 +85,6 @@ public class SwipePatientAdapter extends BaseListAdapter<Patient> implements
 			} else {
 				if (convertView.getTag() instanceof SwipePatientHolder) {
 					SwipeLayout swipeLayout = (SwipeLayout) convertView;
-					convertView = swipeLayout;
 					// The menu is reset and the position updated before rebinding, so a recycled
 					// row does not carry over the previous patient's menu state.
 					swipeLayout.resetMenu();
