@@ -18,6 +18,7 @@ import app.util.AppLog;
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
 import com.wellania.cmsviewer.http.model.Param;
+import com.wellania.cmsviewer.model.EnumBedStatus;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.ui.patientlist.MultiBedAdapter;
 import com.wellania.cmsviewer.ui.remote.ActionLogger;
@@ -170,7 +171,7 @@ public class MultiBedFragment extends Fragment{
         for(ParamAndAlarm paramAndAlarm : paramAlarms) {
             // On a fetch failure every bed gets status 10 and loses its alarms. The same list is
             // then redrawn.
-            paramAndAlarm.getPatient().setBedStatus(10);
+            paramAndAlarm.getPatient().setBedStatus(EnumBedStatus.NETWORK_ERROR);
             paramAndAlarm.getAlarmList().clear();
         }
         showParamAlarms(paramAlarms);

@@ -25,6 +25,7 @@ import com.wellania.cmsviewer.http.model.Alarm;
 import com.wellania.cmsviewer.http.model.Param;
 import com.wellania.cmsviewer.http.model.Patient;
 import com.wellania.cmsviewer.http.model.Wave;
+import com.wellania.cmsviewer.model.EnumBedStatus;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.model.WaveFormDataCache;
 import com.wellania.cmsviewer.ui.alarm.AlarmListDialog;
@@ -290,7 +291,7 @@ public class SingleBedFragment extends LazyLoadFragment {
                 case 1001:
                     // Any fetch error clears params, waves and the alarm bar. 10 is passed on as
                     // the bed status.
-                    showNoData(10);
+                    showNoData(EnumBedStatus.NETWORK_ERROR);
                     break;
             }
         }

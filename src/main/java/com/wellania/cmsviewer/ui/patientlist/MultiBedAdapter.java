@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.http.model.Alarm;
 import com.wellania.cmsviewer.http.model.Patient;
+import com.wellania.cmsviewer.model.EnumBedStatus;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.ui.AlarmStyles;
 import com.wellania.cmsviewer.ui.SingleBedActivity;
@@ -215,7 +216,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
             }
 
             // bed status 10 hides the alarm view
-            if(paramAndAlarm.getPatient().getBedStatus()==10){
+            if(paramAndAlarm.getPatient().getBedStatus()==EnumBedStatus.NETWORK_ERROR){
                 // This check comes after the alarm update, so it applies even when the alarm list
                 // was unchanged and that block was skipped.
                 alarmLayout.setVisibility(View.INVISIBLE);

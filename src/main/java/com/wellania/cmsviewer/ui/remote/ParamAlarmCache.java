@@ -3,6 +3,7 @@ package com.wellania.cmsviewer.ui.remote;
 import com.wellania.cmsviewer.http.model.Alarm;
 import com.wellania.cmsviewer.http.model.Param;
 import com.wellania.cmsviewer.http.model.Patient;
+import com.wellania.cmsviewer.model.EnumBedStatus;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.ui.patient.ParamAndAlarmBuilder;
 import com.wellania.cmsviewer.ui.patient.PatientFollowManager;
@@ -39,7 +40,7 @@ public final class ParamAlarmCache {
 		for (int i = 0; i < followedPatientList.size(); i++) {
 			Patient patient = followedPatientList.get(i);
 			// Only patients whose bed status is 2 get parameters and alarms.
-			if (patient.getBedStatus() != 2) {
+			if (patient.getBedStatus() != EnumBedStatus.ONLINE) {
 				continue;
 			}
 

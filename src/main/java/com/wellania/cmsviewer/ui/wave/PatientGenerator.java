@@ -1,6 +1,7 @@
 package com.wellania.cmsviewer.ui.wave;
 
 import com.wellania.cmsviewer.http.model.Patient;
+import com.wellania.cmsviewer.model.EnumBedStatus;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -57,14 +58,14 @@ public class PatientGenerator {
 
                 if (!standby) {
                     if (PatientGenerator.randomInt() % 32 == 0) {
-                        bedStatus = 3;
+                        bedStatus = EnumBedStatus.OFFLINE;
                     } else if (PatientGenerator.randomInt() % 32 == 0) {
-                        bedStatus = 5;
+                        bedStatus = EnumBedStatus.DISCHARGED;
                     } else {
-                        bedStatus = 2;
+                        bedStatus = EnumBedStatus.ONLINE;
                     }
                 } else {
-                    bedStatus = 2;
+                    bedStatus = EnumBedStatus.ONLINE;
                 }
 
                 Patient patient = new Patient(cmsdeviceid, patientid, name, "", bedNo, roomNo,

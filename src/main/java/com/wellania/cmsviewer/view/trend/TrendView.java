@@ -14,6 +14,7 @@ import app.util.ScreenMetrics;
 import app.util.TextMeasure;
 
 import com.wellania.cmsviewer.application.CMSViewerApplication;
+import com.wellania.cmsviewer.model.EnumBedStatus;
 import com.wellania.cmsviewer.view.param.label.AlarmStyles;
 import com.wellania.cmsviewer.view.param.label.ParamItem;
 import com.wellania.cmsviewer.view.param.label.ParamSet;
@@ -38,7 +39,7 @@ public class TrendView extends View {
 
 		// Outside status 2 only the size is reset, to one row at screen width. items is not
 		// cleared here, so tiles from an earlier call are kept.
-		if (standby || status != 2) {
+		if (standby || status != EnumBedStatus.ONLINE) {
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
 					ScreenMetrics.getInstance().getWidthPx(),
 					rowHeight);
@@ -85,24 +86,24 @@ public class TrendView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		// Standby overrides every status except 10, which still shows the network error.
-		if (standby && status != 10) {
+		if (standby && status != EnumBedStatus.NETWORK_ERROR) {
 			drawCenteredText(canvas, CMSViewerApplication.getInstance().getString(R.string.txt_standby));
 			return;
 		}
 
 		switch (status) {
-			case 5:
-			case 8:
+			case EnumBedStatus.DISCHARGED:
+			case EnumBedStatus.DISCHARGED_OFFLINE:
 				drawCenteredText(canvas, CMSViewerApplication.getInstance().getString(R.string.txt_discharged));
 				return;
 
-			case 7:
-			case 9:
+			case EnumBedStatus.TRANSFERRED:
+			case EnumBedStatus.TRANSFERRED_OFFLINE:
 				drawCenteredText(canvas, CMSViewerApplication.getInstance().getString(R.string.txt_transferred));
 				return;
 
 			// Status 2 is the only state that draws tiles.
-			case 2:
+			case EnumBedStatus.ONLINE:
 				// draw only the items around the current scroll position
 				int begin = 0;
 				int end = items.size();
@@ -120,7 +121,7 @@ public class TrendView extends View {
 				}
 				return;
 
-			case 10:
+			case EnumBedStatus.NETWORK_ERROR:
 				drawCenteredText(canvas, CMSViewerApplication.getInstance().getString(R.string.txt_net_error));
 				drawErrorIcon(canvas, TrendView.errorIcon);
 				return;
