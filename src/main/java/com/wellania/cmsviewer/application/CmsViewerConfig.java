@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.wellania.cmsviewer.http.model.CareGroupShift;
 import com.wellania.cmsviewer.http.model.Department;
+import com.wellania.cmsviewer.model.EnumEventSourceType;
+import com.wellania.cmsviewer.model.EnumPatientCategory;
 import com.wellania.cmsviewer.ui.remote.ActionLogger;
 import com.wellania.cmsviewer.util.JsonUtil;
 
@@ -112,24 +114,24 @@ public class CmsViewerConfig {
      */
     public void setPatientCategory(int category) {
         preferences.edit().putInt(cacheKey("patient_category"), category).apply();
-        if (category == 1) {
+        if (category == EnumPatientCategory.MANUAL) {
             ActionLogger.logAction("Config patient selection way", "Manual");
-        } else if (category == 2) {
+        } else if (category == EnumPatientCategory.CAREGROUP) {
             ActionLogger.logAction("Config patient selection way", "Care group");
         }
     }
 
     public int getPatientCategory() {
         // Gives 1 when this user has nothing stored.
-        return preferences.getInt(cacheKey("patient_category"), 1);
+        return preferences.getInt(cacheKey("patient_category"), EnumPatientCategory.MANUAL);
     }
 
     public void setEventFrom(int eventFrom) {
         preferences.edit().putInt(cacheKey("event_from"), eventFrom).apply();
         String src;
-        if(eventFrom == 1) {
+        if(eventFrom == EnumEventSourceType.ALL) {
             src = "All Patients";
-        } else if(eventFrom == 2) {
+        } else if(eventFrom == EnumEventSourceType.MY_PATIENT) {
             src = "My Patients";
         } else {
             src = "My Departments";
@@ -138,7 +140,7 @@ public class CmsViewerConfig {
     }
 
     public int getEventFrom() {
-        return preferences.getInt(cacheKey("event_from"), 2);
+        return preferences.getInt(cacheKey("event_from"), EnumEventSourceType.MY_PATIENT);
     }
 
     /**

@@ -23,6 +23,9 @@ import androidx.core.app.NotificationCompat;
 
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
+import com.wellania.cmsviewer.model.EnumEventSourceType;
+import com.wellania.cmsviewer.model.EnumPatientCategory;
+import com.wellania.cmsviewer.model.EnumPushType;
 import com.wellania.cmsviewer.ui.SettingsAlarmsActivity;
 import com.wellania.cmsviewer.ui.patient.PatientFollowManager;
 import com.wellania.cmsviewer.util.JsonUtil;
@@ -155,21 +158,21 @@ public class PushService extends Service {
 	private void buildPushPackages() {
 		CmsViewerConfig config = CmsViewerConfig.getInstance();
 		switch (config.getEventFrom()) {
-		case 1:
-			pushType = 4;
+		case EnumEventSourceType.ALL:
+			pushType = EnumPushType.PUSHTYPE_ALL;
 			break;
-		case 2:
-			if (config.getPatientCategory() == 1) {
-				pushType = 1;
+		case EnumEventSourceType.MY_PATIENT:
+			if (config.getPatientCategory() == EnumPatientCategory.MANUAL) {
+				pushType = EnumPushType.PUSHTYPE_DEVICE;
 				pushContent = JsonUtil.toJson(PatientFollowManager
 						.getInstance().getFollowedKeys());
 			} else {
-				pushType = 2;
+				pushType = EnumPushType.PUSHTYPE_CAREGROUP_SHIFT;
 				pushContent = config.getMyShiftGroupJson();
 			}
 			break;
-		case 3:
-			pushType = 3;
+		case EnumEventSourceType.MY_DEPARTMENT:
+			pushType = EnumPushType.PUSHTYPE_DEPARTMNET;
 			pushContent = config.getDepartmentKeys();
 			break;
 		default:

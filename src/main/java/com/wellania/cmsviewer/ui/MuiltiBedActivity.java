@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.wellania.cmsviewer.application.CmsViewerConfig;
+import com.wellania.cmsviewer.model.EnumPatientCategory;
 import com.wellania.cmsviewer.util.ToastUtil;
 import com.wellania.mobileviewer.R;
 
@@ -71,7 +72,7 @@ public class MuiltiBedActivity extends MyAppCompatActivity {
 		patientMenuItem = menu.getItem(0);
 		// Patient category 2 hides the patient item. onResume repeats this check because the
 		// category can change while another screen is open.
-		if (CmsViewerConfig.getInstance().getPatientCategory() == 2) {
+		if (CmsViewerConfig.getInstance().getPatientCategory() == EnumPatientCategory.CAREGROUP) {
 			patientMenuItem.setVisible(false);
 		}
 
@@ -117,7 +118,7 @@ public class MuiltiBedActivity extends MyAppCompatActivity {
 	protected void onResume() {
 		super.onResume();
 		if (patientMenuItem != null) {
-			if (CmsViewerConfig.getInstance().getPatientCategory() == 2) {
+			if (CmsViewerConfig.getInstance().getPatientCategory() == EnumPatientCategory.CAREGROUP) {
 				patientMenuItem.setVisible(false);
 			} else {
 				patientMenuItem.setVisible(true);

@@ -19,6 +19,7 @@ import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
 import com.wellania.cmsviewer.http.model.Param;
 import com.wellania.cmsviewer.model.EnumBedStatus;
+import com.wellania.cmsviewer.model.EnumPatientCategory;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.ui.patientlist.MultiBedAdapter;
 import com.wellania.cmsviewer.ui.remote.ActionLogger;
@@ -118,7 +119,7 @@ public class MultiBedFragment extends Fragment{
         int category = CmsViewerConfig.getInstance().getPatientCategory();
         // In category 2 the title lists each care group once, ordered by BedNoComparator. For
         // example, groups X, Y, X give a suffix such as "(X,Y)", and an empty result gives "()".
-        if(category == 2 && result != null) {
+        if(category == EnumPatientCategory.CAREGROUP && result != null) {
             List<String> cares = new LinkedList<>();
             for(ParamAndAlarm paramAndAlarm : result) {
                 if(!cares.contains(paramAndAlarm.getPatient().getCaregroup())) {

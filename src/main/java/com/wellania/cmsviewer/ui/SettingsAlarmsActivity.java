@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
+import com.wellania.cmsviewer.model.EnumEventSourceType;
 import com.wellania.cmsviewer.service.PushServiceController;
 import com.wellania.mobileviewer.R;
 
@@ -53,13 +54,13 @@ public class SettingsAlarmsActivity extends MyAppCompatActivity {
         @Override
         public void onClick(View v) {
             if(allPatientsRadio.isChecked()){
-                CmsViewerConfig.getInstance().setEventFrom(1);
+                CmsViewerConfig.getInstance().setEventFrom(EnumEventSourceType.ALL);
             }
             if(myDepartmentsRadio.isChecked()){
-                CmsViewerConfig.getInstance().setEventFrom(3);
+                CmsViewerConfig.getInstance().setEventFrom(EnumEventSourceType.MY_DEPARTMENT);
             }
             if(myPatientsRadio.isChecked()){
-                CmsViewerConfig.getInstance().setEventFrom(2);
+                CmsViewerConfig.getInstance().setEventFrom(EnumEventSourceType.MY_PATIENT);
             }
             PushServiceController.sendSettingEvent(SettingsAlarmsActivity.this, 3);
         }
@@ -357,13 +358,13 @@ public class SettingsAlarmsActivity extends MyAppCompatActivity {
         myPatientsRadio = (RadioButton)findViewById(R.id.rb_event_from_my_patients);
         int from = CmsViewerConfig.getInstance().getEventFrom();
         switch (from) {
-            case 1:
+            case EnumEventSourceType.ALL:
                 allPatientsRadio.setChecked(true);
                 break;
-            case 2:
+            case EnumEventSourceType.MY_PATIENT:
                 myPatientsRadio.setChecked(true);
                 break;
-            case 3:
+            case EnumEventSourceType.MY_DEPARTMENT:
                 myDepartmentsRadio.setChecked(true);
                 break;
             // Any other stored value leaves every radio unchecked, and nothing is written until

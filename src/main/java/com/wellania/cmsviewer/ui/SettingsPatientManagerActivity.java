@@ -17,6 +17,7 @@ import app.util.AppLog;
 
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
+import com.wellania.cmsviewer.model.EnumPatientCategory;
 import com.wellania.cmsviewer.service.PushServiceController;
 import com.wellania.cmsviewer.ui.patient.CareGroupShiftManager;
 import com.wellania.cmsviewer.ui.remote.CareGroupRequest;
@@ -142,7 +143,7 @@ public class SettingsPatientManagerActivity extends MyAppCompatActivity {
         careGroupRadio = (RadioButton) findViewById(R.id.rb_caregroup);
 
         // Any category other than 1 is treated as care group and shows the shift list.
-        if(CmsViewerConfig.getInstance().getPatientCategory() == 1){
+        if(CmsViewerConfig.getInstance().getPatientCategory() == EnumPatientCategory.MANUAL){
             manualRadio.setChecked(true);
             careGroupRadio.setChecked(false);
             swipeRefresh.setVisibility(View.GONE);
@@ -195,7 +196,7 @@ public class SettingsPatientManagerActivity extends MyAppCompatActivity {
                     manualRadio.setChecked(true);
                     careGroupRadio.setChecked(false);
                     swipeRefresh.setVisibility(View.GONE);
-                    CmsViewerConfig.getInstance().setPatientCategory(1);
+                    CmsViewerConfig.getInstance().setPatientCategory(EnumPatientCategory.MANUAL);
                 }
                 PushServiceController.sendSettingEvent(SettingsPatientManagerActivity.this, 3);
             }
@@ -208,7 +209,7 @@ public class SettingsPatientManagerActivity extends MyAppCompatActivity {
                     manualRadio.setChecked(false);
                     careGroupRadio.setChecked(true);
                     swipeRefresh.setVisibility(View.VISIBLE);
-                    CmsViewerConfig.getInstance().setPatientCategory(2);
+                    CmsViewerConfig.getInstance().setPatientCategory(EnumPatientCategory.CAREGROUP);
                 }
                 PushServiceController.sendSettingEvent(SettingsPatientManagerActivity.this, 3);
             }

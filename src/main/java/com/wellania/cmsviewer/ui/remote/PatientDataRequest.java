@@ -12,6 +12,7 @@ import com.wellania.cmsviewer.http.model.CareGroupShift;
 import com.wellania.cmsviewer.http.model.Param;
 import com.wellania.cmsviewer.http.model.Patient;
 import com.wellania.cmsviewer.http.model.ResponseMsg;
+import com.wellania.cmsviewer.model.EnumPatientCategory;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.ui.patient.ParamAndAlarmBuilder;
 import com.wellania.cmsviewer.ui.patient.PatientFollowManager;
@@ -65,7 +66,7 @@ public class PatientDataRequest {
 		String url = null;
 		ResponseMsg<Patient> patientResponse;
 		String mainDeviceIds = null;
-		if (CmsViewerConfig.getInstance().getPatientCategory() == 1) {
+		if (CmsViewerConfig.getInstance().getPatientCategory() == EnumPatientCategory.MANUAL) {
 			mainDeviceIds = buildMainDeviceIds();
 			if (mainDeviceIds == null) {
 				return null;
@@ -111,7 +112,7 @@ public class PatientDataRequest {
 		// In category 2 the device ids are taken from the returned patients, each as the CMS id
 		// and main id joined by an underscore. The list is known to be non-empty here, so trimming
 		// the last '+' is always possible.
-		if (CmsViewerConfig.getInstance().getPatientCategory() == 2) {
+		if (CmsViewerConfig.getInstance().getPatientCategory() == EnumPatientCategory.CAREGROUP) {
 			StringBuilder builder = new StringBuilder();
 			for (int i = 0; i < patients.size(); ++i) {
 				Patient patient = patients.get(i);
