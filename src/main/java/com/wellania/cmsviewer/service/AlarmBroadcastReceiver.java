@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.wellania.cmsviewer.http.model.EventInfo;
 import com.wellania.cmsviewer.http.model.Patient;
+import com.wellania.cmsviewer.model.EnumAlarmType;
 import com.wellania.cmsviewer.model.PushAlarm;
 import com.wellania.cmsviewer.ui.EventDetailActivity;
 import com.wellania.cmsviewer.ui.SingleBedActivity;
@@ -52,7 +53,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
 
 			// Types 3 and 4 have no event detail. They only show a toast, and open the bed screen
 			// when bedid is above zero, so the default -1 opens nothing.
-			if (info.getAlarmType() == 3 || info.getAlarmType() == 4) {
+			if (info.getAlarmType() == EnumAlarmType.TECHNOLOGY || info.getAlarmType() == EnumAlarmType.NONE) {
 
 				// 提示报警详情为空
 				ToastUtil.showToast(context, R.string.event_detail_empty, Toast.LENGTH_SHORT);

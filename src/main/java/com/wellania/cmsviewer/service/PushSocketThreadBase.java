@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -14,6 +15,9 @@ import androidx.core.app.NotificationCompat;
 
 import app.util.AppLog;
 import com.wellania.cmsviewer.application.CmsViewerConfig;
+import com.wellania.cmsviewer.model.EnumAlarmPriority;
+import com.wellania.cmsviewer.model.EnumAlarmType;
+import com.wellania.cmsviewer.model.EnumTag;
 import com.wellania.cmsviewer.model.PushAlarm;
 import com.wellania.cmsviewer.ui.remote.ActionLogger;
 import com.wellania.cmsviewer.util.StringUtil;
@@ -50,7 +54,7 @@ public class PushSocketThreadBase extends Thread {
             return true;
         }
 
-        if (alarm.getAlarmpriority() == 5)
+        if (alarm.getAlarmpriority() == EnumAlarmPriority.EXCLUSIVE)
             return true;
 
         PushAlarm old = PushAlarmCache.getInstance().getAlarm(alarm.getBedid());
@@ -62,11 +66,11 @@ public class PushSocketThreadBase extends Thread {
                 && !old.getPatientGuid().equalsIgnoreCase(alarm.getPatientGuid()))
             return true;
 
-        if (old.getAlarmType() == 3 || old.getAlarmType() == 4)
+        if (old.getAlarmType() == EnumAlarmType.TECHNOLOGY || old.getAlarmType() == EnumAlarmType.NONE)
             return true;   // always display
 
         boolean lower = isKnownAlarmCode(old.getTag());
-        if (alarm.getAlarmType() == 3 || alarm.getAlarmType() == 4 || lower) {
+        if (alarm.getAlarmType() == EnumAlarmType.TECHNOLOGY || alarm.getAlarmType() == EnumAlarmType.NONE || lower) {
             return false;
         }
 
@@ -189,7 +193,7 @@ public class PushSocketThreadBase extends Thread {
         // From O onward, lights, vibration and sound come from the notification channel, so they
         // are set here only on older versions.
         if (sdk < Build.VERSION_CODES.O) {
-            notification.flags |= 1;
+            notification.flags |= Notification.FLAG_SHOW_LIGHTS;
             notification.defaults = Notification.DEFAULT_LIGHTS;
             if (service.vibrationEnabled.get())
                 notification.defaults |= Notification.DEFAULT_VIBRATE;   // 使用默认震动效果
@@ -200,7 +204,7 @@ public class PushSocketThreadBase extends Thread {
             }
         }
 
-        NotificationManager manager = (NotificationManager) service.getSystemService("notification");
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         // Cancelling first makes a repeat alarm for the same id alert again instead of updating
         // silently.
         manager.cancel(id);
@@ -213,23 +217,23 @@ public class PushSocketThreadBase extends Thread {
     }
 
     /**
-     * True for the listed tags and the inclusive range 28645–28651. shouldNotify checks the cached
-     * alarm's tag against it.
+     * True for the listed tags and the inclusive range from ECG_LOST to VFIB_VTAC. shouldNotify
+     * checks the cached alarm's tag against it.
      */
     protected boolean isKnownAlarmCode(int code) {
-        if (code == 28560 ||
-                code == 28642 ||
-                code == 28685 ||
-                code == 28694 ||
-                code == 28942 ||
-                code == 28664 ||
-                code == 28665 ||
-                code == 28669 ||
-                code == 28670) {
+        if (code == EnumTag.MDtag_Alarm_PHS_RR_APNEA ||
+                code == EnumTag.MDtag_Alarm_PHS_GAS_APNEA ||
+                code == EnumTag.MDtag_Alarm_PHS_RM_APNEA ||
+                code == EnumTag.MDtag_Alarm_PHS_SPO2_BELOW_DESAT_LIMIT ||
+                code == EnumTag.MDtag_Alarm_PHS_SPO2B_BELOW_DESAT_LIMIT ||
+                code == EnumTag.MDtag_Alarm_PHS_VTAC ||
+                code == EnumTag.MDtag_Alarm_PHS_VFIB ||
+                code == EnumTag.MDtag_Alarm_PHS_ETAC ||
+                code == EnumTag.MDtag_Alarm_PHS_EBRD) {
             return true;
         }
 
-        if (code >= 28645 && code <= 28651) {
+        if (code >= EnumTag.MDtag_Alarm_PHS_ECG_LOST && code <= EnumTag.MDtag_Alarm_PHS_VFIB_VTAC) {
             return true;
         }
 
