@@ -137,10 +137,10 @@ public class PushService extends Service {
 		long mTriggerAtTime = SystemClock.elapsedRealtime() + mDuration;
 		// Picks the call for each API level; from 23 on it must also fire while the device is
 		// idle.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			mAlarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, mTriggerAtTime,
 					pendingIntent);
-		} else if (Build.VERSION.SDK_INT <= 19) {
+		} else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
 			mAlarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, mTriggerAtTime,
 					pendingIntent);
 		} else {

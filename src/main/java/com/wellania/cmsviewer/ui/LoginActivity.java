@@ -129,7 +129,7 @@ public class LoginActivity extends MyAppCompatActivity {
 	private static final int REQUEST_READ_EXTERNAL_STORAGE = 200;
 	
 	private void requestStoragePermissions() {
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			
 			// Android 13 ,  media permissions
 			List<String> permList = new ArrayList<>();
@@ -165,7 +165,7 @@ public class LoginActivity extends MyAppCompatActivity {
 				requestPermissions(permList.toArray(new String[permList.size()]), REQUEST_READ_EXTERNAL_STORAGE);
 			}
 			
-		} else if (Build.VERSION.SDK_INT >= 23) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			
 			// Not Android 13 ,  other storage permissions
 			int permissionCheck = -1;

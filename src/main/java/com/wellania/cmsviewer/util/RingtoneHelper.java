@@ -87,7 +87,7 @@ public class RingtoneHelper {
             do {
                 // Column 1 of the RingtoneManager cursor is the title. List position i therefore
                 // matches seqNum i+1.
-                title = cursor.getString(1);
+                title = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX);
                 result.add(title);
             } while (cursor.moveToNext());
         }
