@@ -25,6 +25,7 @@ import com.wellania.cmsviewer.http.model.Alarm;
 import com.wellania.cmsviewer.http.model.Param;
 import com.wellania.cmsviewer.http.model.Patient;
 import com.wellania.cmsviewer.http.model.Wave;
+import com.wellania.cmsviewer.model.EnumAlarmPriority;
 import com.wellania.cmsviewer.model.EnumBedStatus;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.model.WaveFormDataCache;
@@ -323,7 +324,7 @@ public class SingleBedFragment extends LazyLoadFragment {
     private void applyAlarmBlink() {
         // Priority 3 swaps text and background between white on black and the alarm style every 1
         // s. Higher priorities blink only the background, every 250 ms. Lower ones do not blink.
-        if(alarmPriority == 3 ) {
+        if(alarmPriority == EnumAlarmPriority.MEDIUM ) {
             if(alarmTextBlinkOn) {
                 alarmText.setTextColor(Color.WHITE);
                 alarmLayout.setBackgroundColor(Color.BLACK);
@@ -331,7 +332,7 @@ public class SingleBedFragment extends LazyLoadFragment {
                 alarmText.setTextColor(alarmTextColor);
                 alarmLayout.setBackgroundResource(alarmBgRes);
             }
-        } else if(alarmPriority >= 3) {
+        } else if(alarmPriority >= EnumAlarmPriority.MEDIUM) {
             if(alarmBgBlinkOn) {
                 alarmLayout.setBackgroundColor(Color.BLACK);
             } else {
@@ -439,7 +440,7 @@ public class SingleBedFragment extends LazyLoadFragment {
             if(alarm.isReset() && alarm.isResetImg()) {
                 resetImage.setVisibility(View.VISIBLE);
                 // Priorities above 3 use the white reset icon, and the rest use the black one.
-                if (alarm.getAlarmpriority() > 3) {
+                if (alarm.getAlarmpriority() > EnumAlarmPriority.MEDIUM) {
                     resetImage.setImageResource(R.mipmap.alarm_reset_bg_white);
                 } else {
                     resetImage.setImageResource(R.mipmap.alarm_reset_bg_black);

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.wellania.cmsviewer.http.model.Alarm;
 import com.wellania.cmsviewer.http.model.EventInfo;
 import com.wellania.cmsviewer.http.model.Patient;
+import com.wellania.cmsviewer.model.EnumAlarmType;
 import com.wellania.cmsviewer.ui.EventDetailActivity;
 import com.wellania.cmsviewer.ui.patientlist.AlarmListAdapter;
 import com.wellania.cmsviewer.util.ToastUtil;
@@ -55,7 +56,7 @@ public class AlarmListDialog extends Dialog{
                 // reordered while the dialog is shown.
                 Alarm alarm = alarms.get(position);
                 // alarms of type 3 have no event detail to show
-                if (alarm.getAlarmType() == 3) {
+                if (alarm.getAlarmType() == EnumAlarmType.TECHNOLOGY) {
                     ToastUtil.showToast(getContext(),R.string.event_detail_empty,Toast.LENGTH_SHORT);
                     return;
                 }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.wellania.cmsviewer.http.model.Alarm;
+import com.wellania.cmsviewer.model.EnumAlarmPriority;
+import com.wellania.cmsviewer.model.EnumAlarmType;
 import com.wellania.cmsviewer.ui.AlarmStyles;
 import com.wellania.cmsviewer.util.ColorUtil;
 import com.wellania.mobileviewer.R;
@@ -60,7 +62,7 @@ public class AlarmListAdapter extends BaseListAdapter<Alarm> {
         if(alarm.isReset()&&alarm.isResetImg()){
             holder.resetView.setVisibility(View.VISIBLE);
             // Priorities above 3 get the white reset icon, priorities 3 and below the black one.
-            if(alarm.getAlarmpriority()>3){
+            if(alarm.getAlarmpriority()>EnumAlarmPriority.MEDIUM){
                 holder.resetView.setImageResource(R.mipmap.alarm_reset_bg_white);
             }else {
                 holder.resetView.setImageResource(R.mipmap.alarm_reset_bg_black);
@@ -75,7 +77,7 @@ public class AlarmListAdapter extends BaseListAdapter<Alarm> {
 
         // INVISIBLE rather than GONE keeps the label's space in the row, so type 3 rows line up
         // with the others.
-        if(alarm.getAlarmType()==3){
+        if(alarm.getAlarmType()==EnumAlarmType.TECHNOLOGY){
             holder.moreView.setVisibility(View.INVISIBLE);
         }else{
             holder.moreView.setVisibility(View.VISIBLE);

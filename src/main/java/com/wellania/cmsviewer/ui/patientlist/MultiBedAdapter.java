@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.wellania.cmsviewer.application.CMSViewerApplication;
 import com.wellania.cmsviewer.http.model.Alarm;
 import com.wellania.cmsviewer.http.model.Patient;
+import com.wellania.cmsviewer.model.EnumAlarmPriority;
 import com.wellania.cmsviewer.model.EnumBedStatus;
 import com.wellania.cmsviewer.model.ParamAndAlarm;
 import com.wellania.cmsviewer.ui.AlarmStyles;
@@ -99,7 +100,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
          * stays.
          */
         private void updateAlarmStyle() {
-            if(priority==3) {
+            if(priority==EnumAlarmPriority.MEDIUM) {
                 if (slowBlinkDark) {
                     alarmView.setTextColor(Color.WHITE);
                     alarmLayout.setBackgroundColor(Color.BLACK);
@@ -107,7 +108,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
                     alarmView.setTextColor(alarmTextColor);
                     alarmLayout.setBackgroundResource(alarmBackgroundRes);
                 }
-            }else if(priority>=3) {
+            }else if(priority>=EnumAlarmPriority.MEDIUM) {
                 if (fastBlinkDark) {
                     alarmLayout.setBackgroundColor(Color.BLACK);
                 } else {
@@ -183,7 +184,7 @@ public class MultiBedAdapter extends BaseListAdapter<ParamAndAlarm> {
                     updateAlarmStyle();
                     if (topAlarm.isReset()&&topAlarm.isResetImg()) {
                         resetView.setVisibility(View.VISIBLE);
-                        if(topAlarm.getAlarmpriority() > 3) {
+                        if(topAlarm.getAlarmpriority() > EnumAlarmPriority.MEDIUM) {
                             resetView.setImageResource(R.mipmap.alarm_reset_bg_white);
                         }else {
                             resetView.setImageResource(R.mipmap.alarm_reset_bg_black);
