@@ -11,6 +11,7 @@ import app.util.ScreenMetrics;
 import app.util.TextMeasure;
 
 import com.wellania.cmsviewer.http.model.Param;
+import com.wellania.cmsviewer.model.EnumAlarmPriority;
 import com.wellania.cmsviewer.util.ColorUtil;
 import com.wellania.cmsviewer.util.StringUtil;
 
@@ -78,7 +79,7 @@ public abstract class ParamItem {
      * Param.alarmDisp is set. A positive EWS color takes precedence over the priority color.
      */
     protected void drawParam(Canvas canvas, Param param, float y, float x) {
-        if (param.isReset() || (param.getAlarmpriority() > 1 && Param.alarmDisp)) {
+        if (param.isReset() || (param.getAlarmpriority() > EnumAlarmPriority.PROMPT && Param.alarmDisp)) {
             if (param.getEwscolor() > 0) {
                 fillPaint.setColor(ColorUtil.toArgbColor(param.getEwscolor()));
             } else {

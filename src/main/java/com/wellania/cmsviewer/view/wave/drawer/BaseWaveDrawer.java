@@ -10,6 +10,7 @@ import app.util.FontLoader;
 import app.util.ScreenMetrics;
 import app.util.TextMeasure;
 
+import com.wellania.cmsviewer.model.EnumWaveScale;
 import com.wellania.cmsviewer.model.WaveFormDataInfo;
 import com.wellania.cmsviewer.util.ColorUtil;
 import com.wellania.cmsviewer.util.StringUtil;
@@ -117,7 +118,7 @@ public abstract class BaseWaveDrawer
 
 		// For any nonzero scale type, this makes a new gainPaint. It replaces the one built for
 		// the gain tag, so the settings below are the ones used.
-		if(this.info.getScaleType()!=0)
+		if(this.info.getScaleType()!=EnumWaveScale.NONE)
 		{
 				scalePaint = new Paint();
 				scalePaint.setStyle(Paint.Style.STROKE);
@@ -125,7 +126,7 @@ public abstract class BaseWaveDrawer
 				gainPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 				
 				gainPaint.setTextAlign(Paint.Align.LEFT);
-				if(this.info.getScaleType()==2)
+				if(this.info.getScaleType()==EnumWaveScale.VERTICAL)
 				{
 					scalePaint.setPathEffect(null);
 					int halfAlphaColor= this.info.getColor()&ColorUtil.MAX_INT;
@@ -195,9 +196,9 @@ public abstract class BaseWaveDrawer
 			gainPaint.setColor(halfAlphaColor);
 		}
 
-		if(this.info.getScaleType()!=0)
+		if(this.info.getScaleType()!=EnumWaveScale.NONE)
 		{
-			if(this.info.getScaleType()==2)
+			if(this.info.getScaleType()==EnumWaveScale.VERTICAL)
 			{
 				int halfAlphaColor=this.info.getColor()&ColorUtil.MAX_INT;
 				scalePaint.setColor(halfAlphaColor);
@@ -224,9 +225,9 @@ public abstract class BaseWaveDrawer
 			canvas.drawText(WaveArrayUtils.getGainLabel(this.info.getGain()),  x, y, gainPaint);
 		}
 
-		if(info.getScaleType()==0) return;
+		if(info.getScaleType()==EnumWaveScale.NONE) return;
 
-		if(this.info.getScaleType()==2)
+		if(this.info.getScaleType()==EnumWaveScale.VERTICAL)
 		{
 			float x = this.bounds.left + scaleLineOffset;
 			canvas.drawLine(x, scaleTopY, x, scaleBottomY, scalePaint);
@@ -237,7 +238,7 @@ public abstract class BaseWaveDrawer
 			float y1= bounds.top + baselineOffsetY + ascent;
 			canvas.drawText(WaveCodes.getUnitLabel(), x1, y1, gainPaint);
 
-		}else if(this.info.getScaleType() == 1)
+		}else if(this.info.getScaleType() == EnumWaveScale.HORIZONTAL)
 		{
 			float x = this.bounds.left+scaleLabelOffset;
 			float topScaleY = this.bounds.top + baselineOffsetY;

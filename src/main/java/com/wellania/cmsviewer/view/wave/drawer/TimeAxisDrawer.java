@@ -9,6 +9,7 @@ import app.util.FontLoader;
 import app.util.ScreenMetrics;
 import app.util.TextMeasure;
 
+import com.wellania.cmsviewer.model.EnumWaveSpeed;
 import com.wellania.cmsviewer.util.DateFormatUtil;
 
 import java.util.Calendar;
@@ -39,7 +40,7 @@ public class TimeAxisDrawer {
      * Absolute canvas y, not offset by rect.top: the text top sits 10 px below the canvas top.
      */
     private static float baselineY = TextMeasure.getAscentAbs(textPaint) + 10;
-    private static float pixelsPerSecond = WaveCodes.getSweepSpeed(0) * ScreenMetrics.getInstance().getXdpmm();
+    private static float pixelsPerSecond = WaveCodes.getSweepSpeed(EnumWaveSpeed.DEFAULT) * ScreenMetrics.getInstance().getXdpmm();
     private static int maxTicks = 15;
     private static int maxLeftTicks = maxTicks;
     private Date time;

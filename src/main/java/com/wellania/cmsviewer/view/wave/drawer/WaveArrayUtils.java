@@ -4,6 +4,8 @@ import java.util.LinkedList;
 
 import app.util.ScreenMetrics;
 
+import com.wellania.cmsviewer.model.EnumRespGain;
+
 public class WaveArrayUtils
 {
 	/**
@@ -72,23 +74,23 @@ public class WaveArrayUtils
 	    switch(gain)
 	    {
 	    	// Code 0 and unknown codes give an empty label, so drawGain draws no visible text.
-	    	case 0:
+	    	case EnumRespGain.Unknown:
             return "";
-        	case 1:
+        	case EnumRespGain.X0_25:
             return "X0.25";
-        	case 2:
+        	case EnumRespGain.X0_5:
             return "X0.5";
-        	case 3:
+        	case EnumRespGain.X1:
             return "X1";
-        	case 4:
+        	case EnumRespGain.X2:
             return "X2";
-        	case 5:
+        	case EnumRespGain.X3:
             return "X3";
-        	case 6:
+        	case EnumRespGain.X4:
             return "X4";
-        	case 7:
+        	case EnumRespGain.X5:
             return "X5";
-        	case 8:
+        	case EnumRespGain.Auto:
             return "AUTO";
         	default:
             return "";

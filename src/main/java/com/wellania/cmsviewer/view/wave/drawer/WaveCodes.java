@@ -2,6 +2,8 @@ package com.wellania.cmsviewer.view.wave.drawer;
 
 import app.util.ScreenMetrics;
 
+import com.wellania.cmsviewer.model.EnumWaveSpeed;
+
 public class WaveCodes
 {
 	/**
@@ -262,22 +264,22 @@ public class WaveCodes
 	public static float getSweepSpeed(int speed)
 	{
 		switch (speed) {
-		case 0x1:
+		case EnumWaveSpeed.SPEED_1_5625:
 			return 1.5625f;
 			
-		case 0x2:
+		case EnumWaveSpeed.SPEED_3_125:
 			return 3.125f;
 			
-		case 0x3:
+		case EnumWaveSpeed.SPEED_6_25:
 			return 6.25f;
 			
-		case 0x4:
+		case EnumWaveSpeed.SPEED_12_5:
 			return 12.5f;
 			
-		case 0x5:
+		case EnumWaveSpeed.SPEED_25:
 			return 25.0f;
 			
-		case 0x6:
+		case EnumWaveSpeed.SPEED_0_5:
 			return 0.5f;
 
 		default:

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import app.util.ScreenMetrics;
 
+import com.wellania.cmsviewer.model.EnumWaveSpeed;
 import com.wellania.cmsviewer.model.WaveFormDataInfo;
 
 /**
@@ -113,7 +114,7 @@ public class WaveInfoDrawer extends BaseWaveDrawer {
         int sampleRate = info.getSampleRate();
         // Speed code 0 is used here, not info's speed, so the time scale does not follow the speed
         // setting.
-        float mmPerSecond = WaveCodes.getSweepSpeed(0);
+        float mmPerSecond = WaveCodes.getSweepSpeed(EnumWaveSpeed.DEFAULT);
         float ydpmm = ScreenMetrics.getInstance().getYdpmm();
         sampleStepX = mmPerSecond * ydpmm / sampleRate;
         visibleCount = (int) (bounds.width() / sampleStepX);
