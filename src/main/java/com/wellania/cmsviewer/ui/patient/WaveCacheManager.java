@@ -1,6 +1,7 @@
 package com.wellania.cmsviewer.ui.patient;
 
 import com.wellania.cmsviewer.http.model.Wave;
+import com.wellania.cmsviewer.model.EnumWaveScale;
 import com.wellania.cmsviewer.model.WaveFormDataCache;
 import com.wellania.cmsviewer.util.ColorUtil;
 import com.wellania.cmsviewer.view.wave.drawer.WaveCodes;
@@ -89,7 +90,7 @@ public class WaveCacheManager {
             Wave wave = waves.get(i);
             // Waves with scale type -1 never get a new cache, but a cache that already exists for
             // the tag is still updated below.
-            if (wave.getScaleType() == -1) continue;
+            if (wave.getScaleType() == EnumWaveScale.INVALID) continue;
             if (findCacheByTag(caches, wave.getTag()) == null) {
                 //get new wave info
                 WaveFormDataCache cache = createCache(wave);

@@ -33,7 +33,7 @@ import com.wellania.cmsviewer.util.ColorUtil;
  * <p>
  * rect: 本次需要刷新的绘图区域
  * <p>
- * paceCounter: 顺序计数, 每秒 16 次
+ * blockCounter: 顺序计数, 每秒 16 次
  */
 public class CachedWaveDrawer extends BaseWaveDrawer {
 	protected WaveFormDataCache cache;
@@ -49,7 +49,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 	private int bufferIndex;
 	private Rect rect;
 
-	private int paceCounter = 1;
+	private int blockCounter = 1;
 	protected int writeIndex;
 
 	public CachedWaveDrawer(WaveFormDataCache cache, int backgroundColor) {
@@ -84,7 +84,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 		}
 		writeIndex = 0;
 		bufferIndex = 0;
-		paceCounter = 1;
+		blockCounter = 1;
 		rect = new Rect(bounds);
 	}
 
@@ -115,7 +115,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 			bufferIndex = 0;
 			waveBuffer = cache.getSecondWave();
 			paceBuffer = cache.getSecondPace();
-			// No new second yet: return before paceCounter advances, so the 16-call cycle stays
+			// No new second yet: return before blockCounter advances, so the 16-call cycle stays
 			// aligned with the data.
 			if (waveBuffer == null) {
 				return;
@@ -125,11 +125,11 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 		}
 		int needSamples = blockSize;
 		// 如果paceCounter计数器满16，则本次绘制需要加上remainder剩余采样
-		if (paceCounter == 16) {
+		if (blockCounter == 16) {
 			needSamples += remainder;
-			paceCounter = 1;
+			blockCounter = 1;
 		} else {
-			paceCounter++;
+			blockCounter++;
 		}
 		// 比较waveRemain和needSamples，取小值
 		// waveRemain: 可绘制、复制的采样数
@@ -239,7 +239,7 @@ public class CachedWaveDrawer extends BaseWaveDrawer {
 			values[i] = WaveArrayUtils.INVALID_VALUE;
 			flags[i] = 0;
 		}
-		paceCounter = 1;
+		blockCounter = 1;
 		writeIndex = 0;
 		bufferIndex = 0;
 		waveBuffer = null;
