@@ -238,9 +238,11 @@ public class PushStandIn {
                     Frame f = outbox.poll(500, TimeUnit.MILLISECONDS);
                     if (f == null)
                         continue;
+                    // Recorded first: a client that reads the frame and hangs up at once can make
+                    // the write or flush fail after the frame went out.
+                    sent.add(f);
                     out.write(frame(f.cmd, f.body).getBytes(StandardCharsets.US_ASCII));
                     out.flush();
-                    sent.add(f);
                     Thread.sleep(FRAME_GAP_MS);
                 }
             } catch (IOException | InterruptedException e) {
