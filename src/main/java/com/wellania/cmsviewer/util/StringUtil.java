@@ -24,6 +24,19 @@ public class StringUtil {
     }
 
     /**
+     * A hash that equalsIgnoreCase keeps: each char is folded as equalsIgnoreCase folds it. Empty
+     * strings by isEmpty2 give 0.
+     */
+    public static int hashIgnoreCase(String s) {
+        if (isEmpty2(s))
+            return 0;
+        int h = 0;
+        for (int i = 0; i < s.length(); i++)
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        return h;
+    }
+
+    /**
      * Returns 0 for null, empty or unparseable input; the parse error is logged.
      */
     public static float parseFloatSafe(String value) {

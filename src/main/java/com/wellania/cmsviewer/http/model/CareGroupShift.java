@@ -139,15 +139,7 @@ public class CareGroupShift {
     @Override
     public int hashCode() {
         // Built from cmsdeviceid, shiftname and caregroupindex, ignoring case, as equals compares them.
-        return 31 * (31 * foldHash(cmsdeviceid) + foldHash(shiftname)) + caregroupindex;
-    }
-
-    private static int foldHash(String s) {
-        if (StringUtil.isEmpty2(s))
-            return 0;
-        int h = 0;
-        for (int i = 0; i < s.length(); i++)
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
-        return h;
+        return 31 * (31 * StringUtil.hashIgnoreCase(cmsdeviceid) + StringUtil.hashIgnoreCase(shiftname))
+                + caregroupindex;
     }
 }

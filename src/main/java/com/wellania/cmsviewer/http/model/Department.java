@@ -90,11 +90,7 @@ public class Department {
     @Override
     public int hashCode() {
         String string = facility + " " + department;
-        char[] chars = string.toCharArray();
-        for (int i = 0; i < chars.length; i++) {
-            chars[i] = Character.toLowerCase(Character.toUpperCase(chars[i]));
-        }
-        return new String(chars).hashCode();
+        return StringUtil.hashIgnoreCase(string);
     }
 
     /**

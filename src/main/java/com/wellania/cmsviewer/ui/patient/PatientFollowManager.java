@@ -101,10 +101,6 @@ public class PatientFollowManager {
         Set<String> departmentSet = new IgnoreCaseHashSet();
         for (int i = 0; i < patients.size(); i++) {
             Patient patient = patients.get(i);
-            if (StringUtil.isEmpty2(patient.getDepartment())) {
-                patient.setDepartment("No Department");
-            }
-
             departmentSet.add(patient.getDepartment());
             if (isFollowed(patient.getCmsdeviceid(), patient.getMaindeviceid())) {
                 patient.setFollow(true);
