@@ -1,7 +1,7 @@
 // Part of the stand-in for the central monitoring server (not the real server): the push socket.
-// A TLSv1.2 server on 127.0.0.1 that answers ECHO and
-// LOGIN, keeps each connection's PUSHTYPE and PUSHALARM, and sends a PUSH frame for each alarm of
-// the HTTP part's Monitor that begins for a subscribed patient, once per alarm per connection.
+// A TLSv1.2 server on 127.0.0.1 that answers ECHO and LOGIN, keeps each connection's PUSHTYPE and
+// PUSHALARM, and sends a PUSH frame for each alarm of the HTTP part's Monitor that begins for a
+// subscribed patient, once per alarm per connection.
 package cmsstub;
 
 import com.google.gson.JsonArray;

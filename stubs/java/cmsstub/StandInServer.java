@@ -1,6 +1,6 @@
 // Stands in for the central monitoring server (not the real server): a small HTTP server on
-// 127.0.0.1 that answers the app's calls from the data file
-// stubs/data/cms-data.json and the clock, and can start the push part (PushStandIn) beside it.
+// 127.0.0.1 that answers the app's calls from the data file stubs/data/cms-data.json and the
+// clock, and can start the push part (PushStandIn) beside it.
 package cmsstub;
 
 import com.google.gson.Gson;

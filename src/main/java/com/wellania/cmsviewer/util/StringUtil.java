@@ -24,11 +24,11 @@ public class StringUtil {
     }
 
     /**
-     * A hash that equalsIgnoreCase keeps: each char is folded as equalsIgnoreCase folds it. Empty
-     * strings by isEmpty2 give 0.
+     * A hash that equalsIgnoreCase keeps: each char is folded as equalsIgnoreCase folds it. null
+     * gives 0.
      */
     public static int hashIgnoreCase(String s) {
-        if (isEmpty2(s))
+        if (s == null)
             return 0;
         int h = 0;
         for (int i = 0; i < s.length(); i++)

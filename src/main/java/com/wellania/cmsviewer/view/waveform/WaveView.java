@@ -203,11 +203,8 @@ public class WaveView extends View {
 					}
 				}
 			};
-			// Each release starts a new thread. The case falls through to default, which only
-			// breaks.
-			if (flingThread != null) {
-				flingThread.interrupt();
-			}
+			// Each release starts a new thread, which the next touch down interrupts. The case
+			// falls through to default, which only breaks.
 			flingThread = new Thread(runnable);
 			flingThread.start();
 		default:
